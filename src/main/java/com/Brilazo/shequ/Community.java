@@ -1,0 +1,13 @@
+package com.Brilazo.shequ;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class Community
+{
+    public void onRefresh(Aid_YuCodeX f)
+    {
+        f.function("   首页.板块()");
+    }
+
+
+}

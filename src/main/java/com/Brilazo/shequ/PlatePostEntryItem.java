@@ -1,0 +1,5 @@
+package com.Brilazo.shequ;
+
+public class PlatePostEntryItem
+{
+}

@@ -1,0 +1,4 @@
+package com.Brilazo.shequ;
+
+public class u5e95u90e8_item {
+}
