@@ -179,6 +179,8 @@ public class Aid_YuCodeX {
     public void sbp(String s) { keep("sbp", s); }
     public void sit(String s) { keep("sit", s); }
     public void sj(String s) { keep("sj", s); }
+    public void sl(String s) { keep("sl", s); }
+    public void sgsz(String s) { keep("sgsz", s); }
     public void slg(String s) { keep("slg", s); }
     public void sr(String s) { keep("sr", s); }
     public void sran(String s) { keep("sran", s); }

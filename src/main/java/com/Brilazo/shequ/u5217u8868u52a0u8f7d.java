@@ -8,7 +8,7 @@ import com.iapp.app.Aid_YuCodeX;
  * then branch on msg. "success" rebuilds a list, "fail" and any other msg show a message, and view
  * changes are grouped inside ufnsui blocks.
  */
-public class ListLoader {
+public class u5217u8868u52a0u8f7d {
 
     /**
      * Fetches the first page of posts with uid=11 and outtype=flow and fills ss.推荐数据. The list is
@@ -19,7 +19,7 @@ public class ListLoader {
      * so "5" becomes "5积分". 大小 falls back to "未知" when the content has no 大小[...] marker. Each
      * <空格> in title and content becomes a real space before the markers are cut out.
      */
-    public void loadPopularPosts(Aid_YuCodeX x) {
+    public void 人气榜16a643572c91(Aid_YuCodeX x) {
         // The order of the 图片 steps matters. 图标 is cut from 图片 before 图片 is overwritten with the
         // text after the first comma. For example, "a.png,b.png;c.png" gives 图标 "a.png", 图片
         // "b.png;c.png" and 截图 "b.png". Without a ";", 截图 is the whole remainder. Swapping the two
@@ -146,7 +146,7 @@ public class ListLoader {
      * is cleared only on "success", so a failed call leaves the previous rows in place. Rows keep
      * content as the amount and 分类 as the payment method, and carry the tag "#待审核".
      */
-    public void loadSettlementList(Aid_YuCodeX x) {
+    public void 结算处理7c741e8c95c5(Aid_YuCodeX x) {
         // The raw reply is kept in nr so that both decoding branches read the undecoded text while
         // writing into gg. The counter is bumped right after the row is fetched. Fields read later
         // in the body come from data, not from the index, so the bump must stay after
@@ -237,7 +237,7 @@ public class ListLoader {
      * ss.提现记录 on success and tags every row "#已结算". The decoding and loop rules match
      * loadSettlementList. The "fail" branch shows "暂无提现记录哦~" and hides the list view.
      */
-    public void loadWithdrawRecords(Aid_YuCodeX x) {
+    public void 提现记录f3cbc48a02f5(Aid_YuCodeX x) {
         // The counter is bumped before the fields are read, which is safe only because data is
         // fetched first.
         x.t("()\n" +
@@ -324,7 +324,7 @@ public class ListLoader {
      * Shares the endpoint, parameters and decoding of loadSettlementList, but fills ss.积分提现 and
      * uses different views.
      */
-    public void loadWithdrawAudit(Aid_YuCodeX x) {
+    public void 提现审核9a13fbc26e72(Aid_YuCodeX x) {
         // 已审核 is set to 1 on success and to 0 on "fail". On any other msg it is left unchanged, so
         // it can hold the value from an earlier call. Rows carry the fixed tag "#审核中". The request
         // is identical to loadSettlementList's; only the target list, tag and views differ.
@@ -415,7 +415,7 @@ public class ListLoader {
      * appended. Like loadPopularPosts, a null reply only shows "网络错误". On "fail" or an unknown
      * msg, only the text of view 33 is set and no visibility changes.
      */
-    public void loadRadioList(Aid_YuCodeX x) {
+    public void 电台列表58b4fc840da0(Aid_YuCodeX x) {
         // 音乐详情 must be cut from the text after "|" before 图片 is reduced to the text before it.
         // Reversing those two steps loses the music part. Only indexes 0 to 2 of the ";" list are
         // read, so any image after the third is dropped. An empty or null 图片 blanks all three
@@ -530,7 +530,7 @@ public class ListLoader {
     /**
      * Loads the first page from api_postsortlist.php for uid sss.投稿电台 into 电台审核.
      */
-    public void loadPostSortList(Aid_YuCodeX x) {
+    public void 上架文案fa016744f51c(Aid_YuCodeX x) {
         // This follows the same image rules as loadRadioList: "|" separates the image list from
         // 音乐详情, and at most three ";" parts are kept. It sends class=2 and no user or pass, and
         // binds the rows with "文案list.iyu" instead of "电台list.iyu".

@@ -5,10 +5,10 @@ import com.iapp.app.Aid_YuCodeX;
 /**
  * Builds the search script; all of the work happens inside the string passed to aid.t.
  */
-public class SearchPage {
+public class u5168u90e8u641cu7d22 {
 
 	// Runs the iApp script that searches resources, posts and users in three background threads.
-	public void search(Aid_YuCodeX aid) {
+	public void search04ae3e1b2778(Aid_YuCodeX aid) {
 
 // An empty ss.内容 only shows a toast, so no request is sent and the three lists keep their old
 // rows.
