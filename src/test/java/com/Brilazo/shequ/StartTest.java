@@ -28,4 +28,18 @@ public class StartTest {
         int remote = all.indexOf("hs(\"https://openapi.service.example/api/file_new/");
         assertTrue(remote > 0 && all.indexOf("uigo(\"home.iyu\")", remote) > remote);
     }
+
+    @Test
+    public void homeOpensWithItsTabPagesAndRunsTheHomeFunctions() {
+        Aid_YuCodeX app = new Aid_YuCodeX();
+        app.uigo("(\"home.iyu\")");
+        app.events(app.screen, "loading");
+        String all = Host.all(app);
+        assertTrue(all.contains("addv(1,\"a1.iyu|a3.iyu|a4.iyu\",v)"));
+        assertTrue(all.contains("addv(a1.12,\"首页用.iyu|sy_tj.iyu|sy_zx.iyu\",v1)"));
+        assertTrue(all.contains("addv(a4.34,\"社区.iyu|通知.iyu\",v2)"));
+        for (String api : new String[] {"user/api_login.php", "app/api_updata.php", "app/api_noti.php", "bbs/api_postcomlist.php"}) {
+            assertTrue(api, all.contains(api));
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.Brilazo.shequ;
 
 import com.iapp.app.Aid_YuCodeX;
 
-public class Community
+public class u793eu533a
 {
     public void onRefresh(Aid_YuCodeX f)
     {

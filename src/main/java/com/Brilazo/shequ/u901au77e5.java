@@ -2,7 +2,7 @@ package com.Brilazo.shequ;
 
 import com.iapp.app.Aid_YuCodeX;
 
-public class NoticeRefresher {
+public class u901au77e5 {
     public void onRefresh(Aid_YuCodeX aid) {
         aid.t("()\n" +
 "{\n" +

@@ -6,7 +6,7 @@ import com.iapp.app.Aid_YuCodeX;
  * Each handler runs an iApp script through x; pages with a login gate check sss.登录状态 and, when it
  * is 0, show the login hint and go to log.iyu.
  */
-public class UserCenterActions {
+public class a3 {
     /** 分享作者 QQ 名片 click */
     public void shareQqCard(Aid_YuCodeX x) {
         // The QQ card URI carries sss.作者 as uin and opens through a VIEW intent in a chooser

@@ -1,0 +1,4 @@
+package com.Brilazo.shequ;
+
+public class sy_tj {
+}
