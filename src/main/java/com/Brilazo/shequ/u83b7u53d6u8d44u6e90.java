@@ -6,7 +6,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class u83b7u53d6u8d44u6e90 {
     // The post's comments, loaded as the post's page loads them; the pull-down is ended.
     public void ggpladc0ded59d65(final Aid_YuCodeX x) {
-        new PostDetailActions().loadComments(x);
+        new u5e16u5b50u8be6u60c5().loadComments(x);
         x.us("(st_vId,\"refreshing\",\"false\")");
     }
 

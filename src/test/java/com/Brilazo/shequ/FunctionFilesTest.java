@@ -13,7 +13,7 @@ public class FunctionFilesTest {
 
     @Test
     public void listPageSetsTheStatusBarAndTheBlockScreenShowsAnAlert() {
-        new FansListPage().onLoading(app);
+        new u7c89u4e1du5217u8868().onLoading(app);
         assertTrue(call(app, "uycl(a,false)").startsWith("t()"));
         new u5c0fu9ed1u5c4b().downkey42aa540d46b6(app);
         String alert = call(app, "stop(a)");
@@ -33,7 +33,7 @@ public class FunctionFilesTest {
 
     @Test
     public void logoutConfirmedInSettingsClearsTheUserAndClosesTheDialog() {
-        new SettingsHandler().onLogoutClick(app);
+        new u8bbeu7f6e().onLogoutClick(app);
         String confirm = call(app, "ssj(确定", "s code=2");
         assertTrue(call(app, "ssj(取消").contains("s code=1"));
         fn(app, confirm, "with_jsj.a_twoutw");
@@ -57,7 +57,7 @@ public class FunctionFilesTest {
 
     @Test
     public void pullingDownReloadsThePostsAndTheResourcesComments() {
-        new PostDetailActions().onRefresh(app);
+        new u5e16u5b50u8be6u60c5().onRefresh(app);
         assertTrue(call(app, "bbs/api_postcomlist.php").contains("uls(46,sss.评论数据,\"评论列表.iyu\",-1,-2)"));
         assertTrue(all(app).endsWith("us(st_vId,\"refreshing\",\"false\")"));
         new u653bu7565u5217u8868u8f7du4f53().onrefresh56d4b21325d3(app);
@@ -76,13 +76,13 @@ public class FunctionFilesTest {
 
     @Test
     public void adminPagesLoadTheirListsFromListLoading() {
-        new PointsWithdraw().onPageLoading(app);
+        new u79efu5206u63d0u73b0().onPageLoading(app);
         assertTrue(call(app, "bbs/api_userlistuid.php").contains("\"提现list.iyu\""));
-        new PointsWithdraw().onLoadingComplete(app);
-        new SettlementHandler().onLoadingStart(app);
+        new u79efu5206u63d0u73b0().onLoadingComplete(app);
+        new u7ed3u7b97u5904u7406().onLoadingStart(app);
         assertTrue(call(app, "bbs/api_loadpostlist.php").contains("\"结算list.iyu\""));
         new u7535u53f0u5ba1u6838().loading03162b03ca8f(app);
-        new ShelfRadioPage().onLoad(app);
+        new u4e0au67b6u7535u53f0().onLoad(app);
         assertTrue(call(app, "bbs/api_exapostlist.php").contains("\"电台list.iyu\""));
         assertTrue(call(app, "bbs/api_postsortlist.php").contains("\"文案list.iyu\""));
     }

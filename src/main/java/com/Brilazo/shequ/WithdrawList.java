@@ -1,4 +1,0 @@
-package com.Brilazo.shequ;
-
-public class WithdrawList {
-}

@@ -1,0 +1,4 @@
+package com.Brilazo.shequ;
+
+public class u63d0u73b0list {
+}
