@@ -1,6 +1,7 @@
 package com.Brilazo.shequ;
 
 import com.iapp.app.Aid_YuCodeX;
+import java.lang.reflect.InvocationTargetException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,5 +30,36 @@ final class Host {
         Matcher m = Pattern.compile("fn (" + Pattern.quote(name) + "\\([^\\n]*\\))").matcher(script);
         if (!m.find()) throw new AssertionError("no fn " + name + " in\n" + script);
         app.function("   " + m.group(1));
+    }
+
+    /**
+     * Runs the caller's event, then opens the screen as the host does: through the stand-in's uigo, or
+     * on reaching its name in the event's scripts (uigo, a list row, a page). Runs the screen's event and
+     * gives what that event handed the host.
+     */
+    static String open(Aid_YuCodeX app, String caller, String callerEvent, String screen, String event) {
+        app.screen = null;
+        run(app, Aid_YuCodeX.open(caller), callerEvent);
+        Object to = app.screen;
+        if (to == null || to.getClass() != Aid_YuCodeX.find(screen.replace(".iyu", ""))) {
+            if (!Pattern.compile("[\"|]" + Pattern.quote(screen) + "[\"|]").matcher(all(app)).find()) {
+                throw new AssertionError(caller + " " + callerEvent + " does not open " + screen);
+            }
+            to = Aid_YuCodeX.open(screen);
+        }
+        return run(app, to, event);
+    }
+
+    /** Runs one event of a screen and gives what it handed the host. */
+    static String run(Aid_YuCodeX app, Object screen, String event) {
+        int from = app.calls.size();
+        try {
+            screen.getClass().getMethod(event, Aid_YuCodeX.class).invoke(screen, app);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException(event, e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(screen.getClass().getSimpleName() + " has no event " + event, e);
+        }
+        return String.join("\n", app.calls.subList(from, app.calls.size()));
     }
 }

@@ -1,0 +1,46 @@
+package com.Brilazo.shequ;
+
+import static org.junit.Assert.assertTrue;
+
+import com.iapp.app.Aid_YuCodeX;
+import org.junit.Test;
+
+public class AdminScreensTest {
+    private final Aid_YuCodeX app = new Aid_YuCodeX();
+
+    private String open(String caller, String event, String screen, String screenEvent) {
+        return Host.open(app, caller, event, screen, screenEvent);
+    }
+
+    @Test
+    public void usersBalancesAndMailAreManaged() {
+        assertTrue(open("a3.iyu", "openShortcutManager", "快捷管理.iyu", "loading").contains("with_ui.O_status(a)"));
+        assertTrue(open("快捷管理.iyu", "clickUserInfo", "用户信息.iyu", "clicki1bae23ce3b39").contains("user/api_userdata.php"));
+        assertTrue(open("快捷管理.iyu", "clickBalanceTransfer", "余额转账.iyu", "onTransferClick").contains("user/api_accoun.php"));
+        assertTrue(open("快捷管理.iyu", "clickAddMail", "添加邮件.iyu", "onSendMailClick").contains("mail/api_mail.php"));
+    }
+
+    @Test
+    public void resourcesAndExchangesAreLookedUpAndReviewed() {
+        assertTrue(open("快捷管理.iyu", "clickFindResource", "查找资源.iyu", "onClickSearch").contains("bbs/api_postcheck.php"));
+        assertTrue(open("快捷管理.iyu", "clickFindRedemption", "查找兑换.iyu", "onClickSubmit").contains("uigo(\"管理兑换记录.iyu\")"));
+        assertTrue(open("管理兑换记录.iyu", "loadingCompletea7c28b4837cf", "兑换列表.iyu", "clickItem").contains("uigo(\"应用详情.iyu\")"));
+        String review = open("快捷管理.iyu", "clickResourceReview", "资源审核.iyu", "onLoad");
+        assertTrue(review.contains("bbs/api_exapostlist.php") && review.contains("\"审核list.iyu\""));
+    }
+
+    @Test
+    public void radioIsShelvedAndReviewed() {
+        assertTrue(open("快捷管理.iyu", "clickListRadio", "上架电台.iyu", "onLoad").contains("\"文案list.iyu\""));
+        assertTrue(open("电台审核.iyu", "loading03162b03ca8f", "电台list.iyu", "clickic915baf0dd85").contains("uigo(\"电台详情.iyu\")"));
+        assertTrue(open("电台list.iyu", "clickic915baf0dd85", "电台详情.iyu", "onLoadingComplete").contains("user/api_userdata.php"));
+    }
+
+    @Test
+    public void settlementsAreListedDetailedAndRejected() {
+        assertTrue(open("快捷管理.iyu", "clickSettlement", "结算处理.iyu", "onLoadingStart").contains("\"结算list.iyu\""));
+        assertTrue(open("结算处理.iyu", "onLoadingStart", "结算list.iyu", "onClickDetail").contains("uigo(\"结算详情.iyu\")"));
+        assertTrue(open("结算list.iyu", "onClickDetail", "结算详情.iyu", "loadUserData").contains("user/api_userdata.php"));
+        assertTrue(open("结算详情.iyu", "onSettlementReasonClick", "结算原因.iyu", "提交下架").contains("bbs/api_exapostall.php"));
+    }
+}
