@@ -183,7 +183,6 @@ public class Aid_YuCodeX {
     public void sgsz(String s) { keep("sgsz", s); }
     public void slg(String s) { keep("slg", s); }
     public void sr(String s) { keep("sr", s); }
-    public void sran(String s) { keep("sran", s); }
     public void ss(String s) { keep("ss", s); }
     public void ssj(String s) { keep("ssj", s); }
     public void swh(String s) { keep("swh", s); }

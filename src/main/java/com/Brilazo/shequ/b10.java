@@ -184,7 +184,7 @@ public class b10 {
                     "}\n" +
                     "s+(1,ss.帖子页数)\n" +
                     "ss(sss.url+\"bbs/api_postseelist.php\",gg)\n" +
-                    "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.总板块+\"&user=\"+sss.user+\"&page=\"+ss.帖子页数+\"&outtype=desk&limit=\"+sss.limit,\"utf-8\",gg)\n" +
+                    "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.总板块+\"&user=\"+sss.user+\"&page=\"+ss.帖子页数+\"&outtype=desk&limit=\"+sss.limit,\"utf-8\",资源)\n" +
                     "f(资源==null)\n" +
                     "{\n" +
                     "ufnsui()\n" +

@@ -198,7 +198,7 @@ public  void onscrolled19cbf1675227(Aid_YuCodeX x) {
             		+"}\n"
             		+"s+(1,ss.审核中页数)\n"
             		+"ss(sss.url+\"bbs/api_loadpostlist.php\",gg)\n"
-            		+"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&pass=\"+sss.pass+\"&user=\"+sss.user+\"&page=\"+ss.资源页数+\"&outtype=desk&limit=\"+sss.limit,\"utf-8\",资源)\n"
+            		+"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&pass=\"+sss.pass+\"&user=\"+sss.user+\"&page=\"+ss.审核中页数+\"&outtype=desk&limit=\"+sss.limit,\"utf-8\",资源)\n"
             		+"f(资源==null)\n"
             		+"{\n"
             		+"ufnsui()\n"

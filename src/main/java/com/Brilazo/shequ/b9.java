@@ -186,7 +186,7 @@ public class b9 {
                 "s+(1,ss.资源页数)\n" +
                 "ss(sss.url+\"bbs/api_postseelist.php\",gg)\n" +
                 "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&user=\"+sss.user+\"&page=\"+ss.资源页数+\"&outtype=desk&limit=\"+sss.limit,\"utf-8\",资源)\n" +
-                "f(gg==null)\n" +
+                "f(资源==null)\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +

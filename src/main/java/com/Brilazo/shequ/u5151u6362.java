@@ -41,7 +41,7 @@ public class u5151u6362 {
 
     }
     public void loadingText(Aid_YuCodeX x) {
-        if (x.is(x.f("(sss.jbsl>0)\n{\nus(兑换.30,\"text\",sss.jbsl+\"积分兑换\")\n}\nelse\n{\nus(兑换.30,\"text\",\"2积分兑换\")\n}"))) {
+        if (x.is(x.f("(sss.金币数量>0)\n{\nus(兑换.30,\"text\",sss.金币数量+\"积分兑换\")\n}\nelse\n{\nus(兑换.30,\"text\",\"2积分兑换\")\n}"))) {
             return;
         }
 

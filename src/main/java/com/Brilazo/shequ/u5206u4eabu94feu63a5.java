@@ -45,7 +45,7 @@ public class u5206u4eabu94feu63a5 {
             sss.us("(10,\"text\",应用名称)");
             sss.us("(30,\"src\",sss.应用图标)");
             // <br> becomes a newline only in 应用链接, after <空格> has already become a space.
-            sss.sran("(应用链接,\"<br>\",\"\\n\",应用链接)");
+            sss.sr("(应用链接,\"<br>\",\"\\n\",应用链接)");
             sss.us("(13,\"text\",应用链接)");
         }
     }

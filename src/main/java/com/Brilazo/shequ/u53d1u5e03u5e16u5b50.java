@@ -13,7 +13,7 @@ public class u53d1u5e03u5e16u5b50 {
     }
     
     public void clicki964fdbec506f(Aid_YuCodeX x) {
-        x.us("(56,\"visibility\",\"visibility\")");
+        x.us("(56,\"visibility\",\"visible\")");
         x.t("()\n{\nufnsui()\n{\ngvs(54,\u63a7\u4ef6)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",\u63a7\u4ef6,\"android.transition.Transition\",at)\nus(57,\"height\",\"-2\")\n}\n}");
     }
     

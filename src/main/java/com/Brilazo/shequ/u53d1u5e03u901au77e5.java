@@ -20,7 +20,7 @@ public class u53d1u5e03u901au77e5 {
     // [函数功能] 以过渡动画展开面板
     // ============================================================
     public void showWithTransition(Aid_YuCodeX aid) {
-        aid.us("(56,\"visibility\",\"visibility\")");
+        aid.us("(56,\"visibility\",\"visible\")");
         aid.t("()\n{\nufnsui()\n{\ngvs(54,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(57,\"height\",\"-2\")\n}\n}");
     }
 

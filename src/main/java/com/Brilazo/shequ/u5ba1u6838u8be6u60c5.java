@@ -33,7 +33,7 @@ public class u5ba1u6838u8be6u60c5
 	}
 	public void clicki915d1175aa62(Aid_YuCodeX sss)
 	{
-		sss.us("(67,\"visibility\",\"visibility\")");
+		sss.us("(67,\"visibility\",\"visible\")");
 		sss.t("()\n{\nufnsui()\n{\ngvs(64,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
 	}
 	public void clicki945f2ec2599f(Aid_YuCodeX sss)
@@ -42,7 +42,7 @@ public class u5ba1u6838u8be6u60c5
 	}
 	public void clicki4ec9c648bb09(Aid_YuCodeX sss)
 	{
-		sss.us("(67,\"visibility\",\"visibility\")");
+		sss.us("(67,\"visibility\",\"visible\")");
 		sss.t("()\n{\nufnsui()\n{\ngvs(64,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
 	}
 	public void clickibb92dabc9b1d(Aid_YuCodeX sss)

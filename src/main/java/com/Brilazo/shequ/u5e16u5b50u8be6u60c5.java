@@ -9,7 +9,7 @@ public class u5e16u5b50u8be6u60c5 {
     }
 
     public void onClickToggleVisibility(Aid_YuCodeX xi) {
-        xi.us("(67,\"visibility\",\"visibility\")");
+        xi.us("(67,\"visibility\",\"visible\")");
         xi.t("()\n{\nufnsui()\n{\ngvs(65,\u63a7\u4ef6)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",\u63a7\u4ef6,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
     }
 

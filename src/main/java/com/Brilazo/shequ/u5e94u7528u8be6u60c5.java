@@ -26,7 +26,7 @@ public class u5e94u7528u8be6u60c5 {
     }
 
     public void api_点击展开(Aid_YuCodeX x) {
-        x.us("(67,\"visibility\",\"visibility\")");
+        x.us("(67,\"visibility\",\"visible\")");
         x.t("()\n{\nufnsui()\n{\ngvs(64,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
     }
 
@@ -35,7 +35,7 @@ public class u5e94u7528u8be6u60c5 {
     }
 
     public void api_打开面板点击(Aid_YuCodeX x) {
-        x.us("(67,\"visibility\",\"visibility\")");
+        x.us("(67,\"visibility\",\"visible\")");
         x.t("()\n{\nufnsui()\n{\ngvs(64,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
     }
 

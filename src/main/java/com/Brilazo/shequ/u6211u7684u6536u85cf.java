@@ -188,7 +188,7 @@ public class u6211u7684u6536u85cf {
 "fn xiazai.tw(msg)\n" +
 "}\n" +
 "}\n" +
-"ss 社区页数=1\n" +
+"ss 帖子页数=1\n" +
 "ss(sss.url+\"bbs/api_postlikesear.php\",gg)\n" +
 "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.总板块+\"&user=\"+sss.user+\"&page=1&outtype=desk&limit=\"+sss.limit,\"utf-8\",gg)\n" +
 "s key=sss.appkey\n" +

@@ -241,7 +241,7 @@ public class u6295u7a3fu7535u53f0 {
     }
 
     public void onClickExpand(Aid_YuCodeX ax) {
-        ax.us("(56,\"visibility\",\"visibility\")");
+        ax.us("(56,\"visibility\",\"visible\")");
 
         ax.t("()\n" +
                 "{\n" +

@@ -132,7 +132,7 @@ public class u7ed3u7b97u539fu56e0 {
                 "sss 审核资源加载=1\n" +
                 "fn xiazai.tw(\"处理成功\")\n" +
                 "end()\n" +
-                "end(\"审核详情.iyu\")\n" +
+                "end(\"结算详情.iyu\")\n" +
                 "ss 正在发送邮件=0\n" +
                 "}\n" +
                 "}\n" +

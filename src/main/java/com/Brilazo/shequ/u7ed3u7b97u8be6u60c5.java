@@ -34,8 +34,8 @@ public class u7ed3u7b97u8be6u60c5 {
      * 显示并展开内容
      */
     public void showAndExpand(Aid_YuCodeX context) {
-        // us(56,"visibility","visibility") - 设置可见
-        context.us("(56,\"visibility\",\"visibility\")");
+        // us(56,"visibility","visible") - 设置可见
+        context.us("(56,\"visibility\",\"visible\")");
         
         // t() - 线程
         context.t("()\n{\nufnsui()\n{\ngvs(54,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(57,\"height\",\"-2\")\n}\n}");

@@ -8,7 +8,7 @@ public class u8bbeu7f6e {
     }
 
     public void onAvatarClick(com.iapp.app.Aid_YuCodeX context) {
-        if (context.is(context.f("(sss.登录状态!=0)\n{\nuigo(修改头像.iyu)\n}\nelse\n{\nfn xiazai.tw(\"请先前去登录哦~\")\nuigo(\"log.iyu\")\n}"))) {
+        if (context.is(context.f("(sss.登录状态!=0)\n{\nuigo(\"修改头像.iyu\")\n}\nelse\n{\nfn xiazai.tw(\"请先前去登录哦~\")\nuigo(\"log.iyu\")\n}"))) {
         }
     }
 

@@ -9,7 +9,7 @@ public class u901au77e5 {
 "ss(sss.url+\"bbs/api_postlist.php\",通知)\n" +
 "hs(通知,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&uid=\"+sss.通知板块+\"&signature=\"+sss.signature,\"utf-8\",通知)\n" +
 "ula(sss.通知数据,null)\n" +
-"f(gg=null)\n" +
+"f(通知==null)\n" +
 "{\n" +
 "ufnsui()\n" +
 "{\n" +

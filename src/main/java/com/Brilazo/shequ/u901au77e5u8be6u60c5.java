@@ -12,7 +12,7 @@ public class u901au77e5u8be6u60c5 {
 
     public void onClickExpand(Aid_YuCodeX aid_yucodex) {
         // 点击展开按钮
-        aid_yucodex.us("(67,\"visibility\",\"visibility\")");
+        aid_yucodex.us("(67,\"visibility\",\"visible\")");
         aid_yucodex.t("()\n{\nufnsui()\n{\ngvs(65,控件)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",控件,\"android.transition.Transition\",at)\nus(68,\"height\",\"-2\")\n}\n}");
     }
 

@@ -26,7 +26,7 @@ public class u9884u53d1u5e03 {
      * value of WRAP_CONTENT.
      */
     public void clickicd6431703652(final Aid_YuCodeX x) {
-        x.us("(56,\"visibility\",\"visibility\")");
+        x.us("(56,\"visibility\",\"visible\")");
         x.t("()\n{\nufnsui()\n{\ngvs(54,\u63a7\u4ef6)\njavanew(at,\"android.transition.AutoTransition\")\njavanew(tm,\"android.transition.TransitionManager\")\njava(null,tm,\"android.transition.TransitionManager.beginDelayedTransition\",\"android.view.ViewGroup\",\u63a7\u4ef6,\"android.transition.Transition\",at)\nus(57,\"height\",\"-2\")\n}\n}");
     }
 

@@ -607,15 +607,15 @@ public class u9996u9875 {
           "}\n" +
           "f(详细分类2==sss.社区名称1)\n" +
           "{\n" +
-          "ula(板块数据一,-1=版主,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
+          "ula(板块数据一,-1=版主2,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
           "}\n" +
           "else f(详细分类2==sss.社区名称2)\n" +
           "{\n" +
-          "ula(板块数据二,-1=版主,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
+          "ula(板块数据二,-1=版主2,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
           "}\n" +
           "else f(详细分类2==sss.社区名称3)\n" +
           "{\n" +
-          "ula(板块数据三,-1=版主,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
+          "ula(板块数据三,-1=版主2,3=title2,4=icon2,5=\"帖子数量:\"+帖子数量2,10=uid2,13=times2,11=content2)\n" +
           "}\n" +
           "}\n" +
           "ufnsui()\n" +

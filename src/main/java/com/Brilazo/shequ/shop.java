@@ -1,0 +1,5 @@
+package com.Brilazo.shequ;
+
+// The points shop that 积分任务 opens; it has no events
+public class shop {
+}
