@@ -24,7 +24,7 @@ public class AddedScreensTest {
 
     @Test
     public void myResourcesListsThePublishedTheReviewedAndTheRejected() {
-        open("a3.iyu", "openMyResources", "我的资源.iyu", "onLoading");
+        assertTrue(open("a3.iyu", "openMyResources", "我的资源.iyu", "onLoading").contains("addv(34,\"b11.iyu|b12.iyu|b13.iyu\",v)"));
         String first = Host.run(app, Aid_YuCodeX.open("我的资源.iyu"), "onLoadingComplete");
         assertTrue(first.contains("bbs/api_userlistuid.php") && first.contains("uls(b11.3,ss.资源数据,"));
         assertTrue(first.contains("bbs/api_loadpostlist.php") && first.contains("uls(b12.3,ss.审核中数据,"));
