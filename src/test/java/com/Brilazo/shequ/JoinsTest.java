@@ -22,8 +22,8 @@ public class JoinsTest {
     /** Copies and leftovers that nothing opens, and the `list` file that no class holds. */
     private static final Set<String> LEFT = Set.of("a3备份", "AppUploadHandler", "b3", "CommunityActions2", "epayurl3",
             "ForumHomePage", "ForumPostsPage", "HelpButtonHandler", "LegacyNoticeDetail", "NoticeListOldPage",
-            "NoticeLoader", "PlatePostEntry", "PlatePostEntryItem", "ReminderDialog", "UserQuery", "newslist", "sq_list",
-            "sy_sq", "底部_item", "list");
+            "NoticeLoader", "PlatePostEntry", "PlatePostEntryItem", "ReminderDialog", "UserQuery", "newslist", "底部_item",
+            "list");
     private static final Pattern SCREEN = Pattern.compile("[\"|]([^\\s\"'|\\\\(),.]+)\\.iyu(?=\\\\?[\"|])");
     private static final Pattern FUNCTION = Pattern.compile("(?:fn\\s+|function\\(\"\\s*(?:\"\\s*\\+\\s*\")?)([^\\s.(\"]+)\\.([^\\s.(\"]+)\\(");
 

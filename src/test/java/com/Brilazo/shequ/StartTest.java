@@ -36,7 +36,7 @@ public class StartTest {
         app.events(app.screen, "loading");
         String all = Host.all(app);
         assertTrue(all.contains("addv(1,\"a1.iyu|a3.iyu|a4.iyu\",v)"));
-        assertTrue(all.contains("addv(a1.12,\"首页用.iyu|sy_tj.iyu|sy_zx.iyu\",v1)"));
+        assertTrue(all.contains("addv(a1.12,\"首页用.iyu|sy_tj.iyu|sy_zx.iyu|sy_sq.iyu\",v1)"));
         assertTrue(all.contains("addv(a4.34,\"社区.iyu|通知.iyu\",v2)"));
         for (String api : new String[] {"user/api_login.php", "app/api_updata.php", "app/api_noti.php", "bbs/api_postcomlist.php"}) {
             assertTrue(api, all.contains(api));
