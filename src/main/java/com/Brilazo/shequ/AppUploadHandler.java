@@ -228,12 +228,19 @@ public class AppUploadHandler {
         yc.ug("(101, \"text\", icons)");
         yc.ug("(39, \"text\", content)");
         // content is concatenated raw into the form body, where "&" starts a new field and "+"
-        // decodes as a space. All four characters are therefore percent-encoded. No replacement
-        // produces another target character, so the order of these four calls does not matter.
+        // decodes as a space. These characters are therefore percent-encoded, with "%" first so
+        // that the escapes added after it are not encoded a second time.
+        yc.sr("(content, \"%\", \"%25\", content)");
         yc.sr("(content, \"&\", \"%26\", content)");
         yc.sr("(content, \"#\", \"%23\", content)");
         yc.sr("(content, \"\\\"\", \"%22\", content)"); // 注意双引号转义
         yc.sr("(content, \"+\", \"%2B\", content)");
+        yc.sr("(name, \"%\", \"%25\", name)");
+        yc.sr("(name, \"&\", \"%26\", name)");
+        yc.sr("(title, \"%\", \"%25\", title)");
+        yc.sr("(title, \"&\", \"%26\", title)");
+        yc.sr("(downurl, \"%\", \"%25\", downurl)");
+        yc.sr("(downurl, \"&\", \"%26\", downurl)");
         yc.ug("(25, \"text\", edition)");
         // The length is taken after escaping. "a&b" counts as 5 characters ("a%26b"), so text with
         // escaped symbols reaches the 10-character minimum sooner.
@@ -250,7 +257,7 @@ public class AppUploadHandler {
                 "endcode // 结束当前处理流程\n" +
                 "}"))
                 && !yc.is(yc.f("" +
-                "(image2 == \"\" || image == \"\")\n" +
+                "(image1 == \"\" || image2 == \"\" || image3 == \"\")\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
@@ -340,7 +347,7 @@ public class AppUploadHandler {
                 "syso(sss.sourceTid)\n" +
                 "f(sss.sourceType==\"\"||sss.sourceType==null)\n" +
                 "{\n" +
-                "us(80,\"text\",\"请选择应用的分类\")\n" +
+                "us(80,\"text\",\"请选择应用的类型\")\n" +
                 "}\n" +
                 "sss fileType=false\n" +
                 "}")) || !yc.is(yc.f("(error==\"应用\")\n" +
