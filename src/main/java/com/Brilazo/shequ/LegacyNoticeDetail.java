@@ -36,7 +36,10 @@ public class LegacyNoticeDetail {
 "ug(40,\"text\",nr)\n" +
 "f(nr?\"}\")\n" +
 "{\n" +
+"ufnsui()\n" +
+"{\n" +
 "fn xiazai.tw(\"内容请勿输入带有{，}，的字符\")\n" +
+"}\n" +
 "}\n" +
 "else f(nr==\"\")\n" +
 "{\n" +
