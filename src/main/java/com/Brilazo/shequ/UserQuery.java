@@ -351,7 +351,7 @@ public class UserQuery
 			// w equals q only when the list is scrolled to the bottom.
 			x.s("(st_bT-st_vT,w)");
 			// 到头判断二 is set to 1 before loading, so repeated scroll events at the bottom start no
-			// second load. Each decoded reply branch sets it back to 0. The page counter is
+			// second load. Each reply branch, and a missing reply, sets it back to 0. The page counter is
 			// incremented before the request, so requests go 2, 3 and onward after the first load.
 			// New rows are appended to sss.兑换数据 rather than replacing it. A fail reply sets 结束二 to
 			// 1, and later bottom hits then only show the end notice without a request. The notice
@@ -389,9 +389,11 @@ public class UserQuery
 				+NewLine+"hs(gg,\"page=\"+ss.兑换页数+\"&limit=\"+sss.limit+\"&developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=53&outtype=desk&class=\"+sss.user,\"utf-8\",资源)"
 				+NewLine+"f(资源==null)"
 				+NewLine+"{"
+				+NewLine+"s-(1,ss.兑换页数)"
 				+NewLine+"ufnsui()"
 				+NewLine+"{"
 				+NewLine+"fn xiazai.tw(\"网络错误\")"
+				+NewLine+"ss 到头判断二=0"
 				+NewLine+"}"
 				+NewLine+"}"
 				+NewLine+"else"
@@ -454,6 +456,7 @@ public class UserQuery
 				+NewLine+"ufnsui()"
 				+NewLine+"{"
 				+NewLine+"ula(sss.兑换数据)"
+				+NewLine+"s id=32"
 				+NewLine+"s ff=\"#ffffff|加载成功\""
 				+NewLine+"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)"
 				+NewLine+"ss 到头判断二=0"
