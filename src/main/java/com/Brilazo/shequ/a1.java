@@ -33,9 +33,14 @@ public class a1 {
                 "syso(gg)\n" +
                 "f(资源==null)\n" +
                 "{\n" +
+                "sss 刷新请求=0\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "fn xiazai.tw(\"网络错误\")\n" +
+                "us(a1.15,\"refreshing\",\"false\")\n" +
+                "us(sy_tj.2,\"visibility\",\"visible\")\n" +
+                "us(sy_tj.3,\"visibility\",\"gone\")\n" +
+                "us(sy_tj.5,\"visibility\",\"gone\")\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -150,7 +155,7 @@ public class a1 {
                 "ss(sss.url+\"bbs/api_postlist.php\",通知)\n" +
                 "hs(通知,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&uid=\"+sss.通知板块+\"&signature=\"+sss.signature,\"utf-8\",通知)\n" +
                 "ula(sss.通知数据,null)\n" +
-                "f(gg=null)\n" +
+                "f(通知==null)\n" +
                 "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
@@ -204,9 +209,21 @@ public class a1 {
                 "{\n" +
                 "sl(图片,\";\",帖子图片数据)\n" +
                 "sgszl(帖子图片数据,数量)\n" +
+                "s 图片1=\"\"\n" +
+                "s 图片2=\"\"\n" +
+                "s 图片3=\"\"\n" +
+                "f(数量>0)\n" +
+                "{\n" +
                 "sgsz(帖子图片数据,0,图片1)\n" +
+                "}\n" +
+                "f(数量>1)\n" +
+                "{\n" +
                 "sgsz(帖子图片数据,1,图片2)\n" +
+                "}\n" +
+                "f(数量>2)\n" +
+                "{\n" +
                 "sgsz(帖子图片数据,2,图片3)\n" +
+                "}\n" +
                 "syso(图片1)\n" +
                 "}\n" +
                 "else f(图片==null||图片==\"\")\n" +
