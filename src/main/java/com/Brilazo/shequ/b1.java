@@ -15,6 +15,8 @@ public class b1 {
 	lb.t("()\n" +
 						"{\n" +
 						"ss 资源页数=1\n" +
+						"ss 结束=0\n" +
+						"ss 到头判断=0\n" +
 						"ss(sss.url+\"bbs/api_postsortlist.php\",资源)\n" +
 						"f(sss.软件分类标签==\"科技脚本\")\n" +
 						"{\n" +
@@ -29,6 +31,7 @@ public class b1 {
 						"ufnsui()\n" +
 						"{\n" +
 						"fn xiazai.tw(\"网络错误\")\n" +
+						"us(b1.2,\"refreshing\",\"false\")\n" +
 						"}\n" +
 						"}\n" +
 						"else\n" +
@@ -144,8 +147,8 @@ public class b1 {
 	lb.dims("  q=st_fM ",0);
 	// w is st_bT minus st_vT, and a page loads only when it equals st_fM.
 	lb.s("(st_bT-st_vT,w)");
-	// 到头判断 stops a second page request while one is still running. Success, fail and other replies
-	// reset it to 0. Once a "fail" reply sets 结束 to 1, the flag stays at 1, so the end notice
+	// 到头判断 stops a second page request while one is still running. Success, fail and other replies,
+	// and a null reply, reset it to 0. Once a "fail" reply sets 结束 to 1, the flag stays at 1 until a refresh, so the end notice
 	// shows once and later scrolls to the bottom request nothing.
 	if (lb.is(lb.f("(w==q&&ss.到头判断!=1)\n" +
 						"{\n" +
@@ -186,9 +189,11 @@ public class b1 {
 						"}\n" +
 						"f(资源==null)\n" +
 						"{\n" +
+						"s-(1,ss.资源页数)\n" +
 						"ufnsui()\n" +
 						"{\n" +
 						"fn xiazai.tw(\"网络错误\")\n" +
+						"ss 到头判断=0\n" +
 						"}\n" +
 						"}\n" +
 						"else\n" +
@@ -265,6 +270,7 @@ public class b1 {
 						"ufnsui()\n" +
 						"{\n" +
 						"ula(sss.资源分类获取数据)\n" +
+						"s id=28\n" +
 						"s ff=\"#ffffff|加载成功\"\n" +
 						"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n" +
 						"ss 到头判断=0\n" +
@@ -286,6 +292,7 @@ public class b1 {
 						"ufnsui()\n" +
 						"{\n" +
 						"ss 到头判断=0\n" +
+						"}\n" +
 						"}\n" +
 						"}\n" +
 						"}\n" +
