@@ -37,6 +37,7 @@ public class b10 {
                 "ufnsui()\n" +
                 "{\n" +
                 "fn xiazai.tw(\"网络错误\")\n" +
+                "us(b1.2,\"refreshing\",\"false\")\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -136,7 +137,7 @@ public class b10 {
     /**
      * Loads the next page of posts when w equals q. The script flag ss.到头判断 blocks a second load
      * while one is in progress. It is set to 1 before the request and set back to 0 on the UI
-     * thread in the success, fail and unknown-message branches.
+     * thread in the success, fail, unknown-message and network-error branches.
      */
     public void onscrolledfad32b6fc465(Aid_YuCodeX x) {
         // Guard script: when st_fM is "0" the script ends, and the loading logic below is not
@@ -190,6 +191,8 @@ public class b10 {
                     "ufnsui()\n" +
                     "{\n" +
                     "fn xiazai.tw(\"网络错误\")\n" +
+                    "s-(1,ss.帖子页数)\n" +
+                    "ss 到头判断=0\n" +
                     "}\n" +
                     "}\n" +
                     "else\n" +
@@ -230,26 +233,40 @@ public class b10 {
                     "json(data,\"get\",\"uid\",uid)\n" +
                     "json(data,\"get\",\"classification\",分类)\n" +
                     "json(data,\"get\",\"content\",内容)\n" +
-                    "json(data,\"get\",\"plte\",板块昵称)\n" +
+                    "json(data,\"get\",\"plate\",板块昵称)\n" +
                     "json(data,\"get\",\"comment\",评论)\n" +
                     "f(图片?\";\")\n" +
                     "{\n" +
                     "sl(图片,\";\",帖子图片数据)\n" +
                     "sgszl(帖子图片数据,数量)\n" +
+                    "s 图片1=\"\"\n" +
+                    "s 图片2=\"\"\n" +
+                    "s 图片3=\"\"\n" +
+                    "f(数量>0)\n" +
+                    "{\n" +
                     "sgsz(帖子图片数据,0,图片1)\n" +
+                    "}\n" +
+                    "f(数量>1)\n" +
+                    "{\n" +
                     "sgsz(帖子图片数据,1,图片2)\n" +
+                    "}\n" +
+                    "f(数量>2)\n" +
+                    "{\n" +
                     "sgsz(帖子图片数据,2,图片3)\n" +
+                    "}\n" +
                     "syso(图片1)\n" +
                     "}\n" +
                     "else f(图片==null||图片==\"\")\n" +
                     "{\n" +
                     "s 图片1=\"\"\n" +
+                    "s 数量=0\n" +
                     "s 图片2=\"\"\n" +
                     "s 图片3=\"\"\n" +
                     "}\n" +
                     "else\n" +
                     "{\n" +
                     "s 图片1=图片\n" +
+                    "s 数量=1\n" +
                     "s 图片2=\"\"\n" +
                     "s 图片3=\"\"\n" +
                     "}\n" +
@@ -260,6 +277,7 @@ public class b10 {
                     "ufnsui()\n" +
                     "{\n" +
                     "ula(ss.帖子数据)\n" +
+                    "s id=2\n" +
                     "s ff=\"#ffffff|加载成功\"\n" +
                     "fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n" +
                     "ss 到头判断=0\n" +
