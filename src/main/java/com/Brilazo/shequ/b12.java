@@ -19,14 +19,14 @@ public  void onrefreshf19dd257fb5c(Aid_YuCodeX x) {
 	
             // Run as a script: reset 资源页数 to 1 and post to bbs/api_postsortlist.php. The class
             // 科技脚本 is sent unchanged, and every other class name gets 安卓版 appended. A null reply
-            // only shows 网络错误. Otherwise the list data is cleared before the rows are added again.
+            // shows 网络错误. Otherwise the list data is cleared before the rows are added again.
             // 加密方式 "2" means Base64 decoding with NO_WRAP, "1" means AES decryption with appkey,
             // and any other value parses the reply as it is. For each row, 简介, 金币数量, 大小 and 下载链接
             // are cut out of content between "name[" and "]". A missing 大小 becomes 未知. The "other"
             // field is split at the first comma into 图标 and the rest. If the rest contains ";", 截图
             // is the part before the first ";". Otherwise 截图 is the whole rest. For example,
             // "a.png,b.png;c.png" gives 图标 "a.png" and 截图 "b.png". The refreshing state of b1.2 is
-            // set to false only on paths where a reply arrived.
+            // set to false after a reply and also after a null reply.
             x.t(""
             		+"()\n"
             		+"{\n"
@@ -45,6 +45,7 @@ public  void onrefreshf19dd257fb5c(Aid_YuCodeX x) {
             		+"ufnsui()\n"
             		+"{\n"
             		+"fn xiazai.tw(\"网络错误\")\n"
+            		+"us(b1.2,\"refreshing\",\"false\")\n"
             		+"}\n"
             		+"}\n"
             		+"else\n"
@@ -163,12 +164,12 @@ public  void onscrolled19cbf1675227(Aid_YuCodeX x) {
             // w is st_bT minus st_vT. A load starts only when it equals q exactly.
             x.s("(st_bT-st_vT,w)");
             // 到头判断 works as a latch: it is set to 1 before any request, so further scroll events
-            // at the bottom start no second load. It is set back to 0 only when the server returns
-            // a success, fail or other message. When ss.结束 is already 1, only the "已经到头了哦~" alert
+            // at the bottom start no second load. It is set back to 0 when the server returns
+            // a success, fail or other message, or when no reply arrives. When ss.结束 is already 1, only the "已经到头了哦~" alert
             // is shown and the latch stays at 1. A fail reply sets 结束 to 1, so later bottom
             // scrolls send no more requests. The request runs inside t(), and every alert or list
             // update is wrapped in ufnsui(). The alert arguments a to g are shared, and only ff is
-            // reassigned to change the message text.
+            // reassigned to change the message text. id is set back to 2 before the success alert.
             if(x.is(x.f("(w==q&&ss.到头判断!=1)\n"
             		+"{\n"
             		+"ss 到头判断=1\n"
@@ -204,6 +205,8 @@ public  void onscrolled19cbf1675227(Aid_YuCodeX x) {
             		+"ufnsui()\n"
             		+"{\n"
             		+"fn xiazai.tw(\"网络错误\")\n"
+            		+"s-(1,ss.审核中页数)\n"
+            		+"ss 到头判断=0\n"
             		+"}\n"
             		+"}\n"
             		+"else\n"
@@ -271,6 +274,7 @@ public  void onscrolled19cbf1675227(Aid_YuCodeX x) {
             		+"ufnsui()\n"
             		+"{\n"
             		+"ula(ss.审核中数据)\n"
+            		+"s id=2\n"
             		+"s ff=\"#ffffff|加载成功\"\n"
             		+"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n"
             		+"ss 到头判断=0\n"
