@@ -13,8 +13,8 @@ public class b8 {
      */
     public void onrefresh5df7eed084a7(Aid_YuCodeX app) {
 		// Decoding follows 加密方式 ("2" is Base64 NO_WRAP, "1" is sss.aes with sss.appkey, otherwise
-		// raw) and must precede json parsing. The refreshing flag is cleared only when the
-		// response is not null.
+		// raw) and must precede json parsing. The refreshing flag is cleared whether or not the
+		// response is null.
 		app.t("()\n" + 
 				"{\n" + 
 				"ss 资源页数=1\n" + 
@@ -32,6 +32,7 @@ public class b8 {
 				"ufnsui()\n" + 
 				"{\n" + 
 				"fn xiazai.tw(\"网络错误\")\n" + 
+				"us(b1.2,\"refreshing\",\"false\")\n" + 
 				"}\n" + 
 				"}\n" + 
 				"else\n" + 
@@ -142,7 +143,7 @@ public class b8 {
 			app.dims("  q=st_fM ",0);
 		// w is st_bT minus st_vT, and the load runs only when it equals q.
 		app.s("(st_bT-st_vT,w)");
-		// 到头判断三 is set to 1 before the request and back to 0 after success, fail or an unknown
+		// 到头判断三 is set to 1 before the request and back to 0 after no response, success, fail or an unknown
 		// msg, so scroll events never start a second load meanwhile. A fail reply sets 结束三, after
 		// which only the end notice appears. 用户页数 advances before the request, so a counter at 3
 		// asks for page 4. The reply lands in gg and is copied to 资源 before decoding. Each row
@@ -176,12 +177,16 @@ public class b8 {
 				"}\n" + 
 				"s+(1,ss.用户页数)\n" + 
 				"ss(sss.url+\"user/api_usersear.php\",gg)\n" + 
-				"hs(gg,\"page=\"+ss.用户页数+\"&limit=\"+sss.limit+\"&developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&content=\"+ss.内容+\"&outtype=desk\",\"utf-8\",gg)\n" + 
+				"cls(\"java.net.URLEncoder\",cls_enc)\n" + 
+				"javax(搜索内容,null,cls_enc,\"encode\",\"String\",ss.内容,\"String\",\"utf-8\")\n" + 
+				"hs(gg,\"page=\"+ss.用户页数+\"&limit=\"+sss.limit+\"&developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&content=\"+搜索内容+\"&outtype=desk\",\"utf-8\",gg)\n" + 
 				"f(gg==null)\n" + 
 				"{\n" + 
 				"ufnsui()\n" + 
 				"{\n" + 
 				"fn xiazai.tw(\"网络错误\")\n" + 
+				"s-(1,ss.用户页数)\n" + 
+				"ss 到头判断三=0\n" + 
 				"}\n" + 
 				"}\n" + 
 				"else\n" + 
