@@ -12,8 +12,7 @@ public class b9 {
      * Resets paging by setting ss.资源页数 to 1 and reloads page 1. The category sent is sss.软件分类名称
      * with "安卓版" appended, except for "科技脚本", which is sent unchanged. The old rows in
      * sss.资源分类获取数据 are cleared only once a non-null response arrives. On a null response only the
-     * network error text is shown, and b1.2 keeps refreshing, because the reset to "false" sits in
-     * the non-null branch.
+     * network error text is shown, and b1.2 stops refreshing.
      */
     public void onRefresh(final Aid_YuCodeX code) {
         // The body is decoded before JSON parsing according to sss.加密方式. "2" is Base64 with
@@ -25,6 +24,8 @@ public class b9 {
             "()\n" +
             "{\n" +
             "ss 资源页数=1\n" +
+            "ss 结束=0\n" +
+            "ss 到头判断=0\n" +
             "ss(sss.url+\"bbs/api_postsortlist.php\",资源)\n" +
             "f(sss.软件分类名称==\"科技脚本\")\n" +
             "{\n" +
@@ -39,6 +40,7 @@ public class b9 {
             "ufnsui()\n" +
             "{\n" +
             "fn xiazai.tw(\"网络错误\")\n" +
+            "us(b1.2,\"refreshing\",\"false\")\n" +
             "}\n" +
             "}\n" +
             "else\n" +
@@ -139,7 +141,7 @@ public class b9 {
     /**
      * Fetches the next page when the list reaches its end (w==q). ss.到头判断 is set to 1 before
      * loading so repeated scroll events cannot start a second request. It goes back to 0 on
-     * success, on "fail" and on an unknown msg, but not on a null gg. After a "fail", ss.结束 is 1.
+     * success, on "fail", on an unknown msg and on a null response. After a "fail", ss.结束 is 1.
      * The next bottom reached only shows "已经到头了哦~" and leaves ss.到头判断 at 1, so no further page is
      * requested until it changes.
      */
@@ -191,6 +193,8 @@ public class b9 {
                 "ufnsui()\n" +
                 "{\n" +
                 "fn xiazai.tw(\"网络错误\")\n" +
+                "s-(1,ss.资源页数)\n" +
+                "ss 到头判断=0\n" +
                 "}\n" +
                 "}\n" +
                 "else\n" +
@@ -267,6 +271,7 @@ public class b9 {
                 "ufnsui()\n" +
                 "{\n" +
                 "ula(ss.资源数据)\n" +
+                "s id=2\n" +
                 "s ff=\"#ffffff|加载成功\"\n" +
                 "fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n" +
                 "ss 到头判断=0\n" +
