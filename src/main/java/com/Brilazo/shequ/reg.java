@@ -18,11 +18,13 @@ public class reg {
                 "else\n" +
                 "{\n" +
                 "us(73,\"text\",\"正在发送中..\")\n" +
+                "ss 正在发送邮件=1\n" +
                 "t()\n" +
                 "{\n" +
-                "ss 正在发送邮件=1\n" +
                 "ss(sss.url+\"mail/api_mailcode.php\",gg)\n" +
-                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=邮箱注册验证&content=你的验证码是:%code%<br>使用它来注册您专属的漫漫号<br>注:一个邮箱只能注册一次漫漫号<br>如果您没有请求，请忽略此消息<br><br>你的<br>示例团队&mail=\"+绑定邮箱+\"&state=1\",\"utf-8\",gg)\n" +
+                "cls(\"java.net.URLEncoder\",cls_enc)\n" +
+                "javax(mailenc,null,cls_enc,\"encode\",\"String\",绑定邮箱,\"String\",\"utf-8\")\n" +
+                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=邮箱注册验证&content=你的验证码是:%code%<br>使用它来注册您专属的漫漫号<br>注:一个邮箱只能注册一次漫漫号<br>如果您没有请求，请忽略此消息<br><br>你的<br>示例团队&mail=\"+mailenc+\"&state=1\",\"utf-8\",gg)\n" +
                 "s key=sss.appkey\n" +
                 "s nr=gg\n" +
                 "f(sss.加密方式==\"2\")\n" +
@@ -128,7 +130,10 @@ public class reg {
                 "s ea=\"#ffffff\"\n" +
                 "t()\n" +
                 "{\n" +
-                "ss(\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&pass=\"+pass+\"&nickname=\"+name+\"&email=\"+邮箱+\"&code=\"+验证码,注册信息)\n" +
+                "cls(\"java.net.URLEncoder\",cls_enc)\n" +
+                "javax(nameenc,null,cls_enc,\"encode\",\"String\",name,\"String\",\"utf-8\")\n" +
+                "javax(mailenc,null,cls_enc,\"encode\",\"String\",邮箱,\"String\",\"utf-8\")\n" +
+                "ss(\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&pass=\"+pass+\"&nickname=\"+nameenc+\"&email=\"+mailenc+\"&code=\"+验证码,注册信息)\n" +
                 "hs(sss.url+\"user/api_register.php\",注册信息,\"utf-8\",gg)\n" +
                 "s key=sss.appkey\n" +
                 "s nr=gg\n" +
