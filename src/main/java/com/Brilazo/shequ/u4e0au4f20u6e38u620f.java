@@ -40,7 +40,7 @@ public class u4e0au4f20u6e38u620f {
     }
 
     public void onClickPickScreenshot(final Aid_YuCodeX x) {
-        if (x.is(x.f("(ss.上限<=5)\n{\njavags(agc,\"android.content.Intent\",\"android.content.Intent.ACTION_GET_CONTENT\")\njavanew(it,\"android.content.Intent\",\"String\",agc)\njava(c,it,\"android.content.Intent.setType\",\"String\",\"*/*\")\njavags(ca,\"android.content.Intent\",\"android.content.Intent.CATEGORY_OPENABLE\")\njava(c,it,\"android.content.Intent.addCategory\",\"String\",ca)\njava(c,activity,\"android.app.Activity.startActivityForResult\",\"android.content.Intent\",it,\"int\",2)\nss(\"软件截图\",ss.区域)\n}\nelse\n{\nfn xiazai.tw(\"最多上传5个照片\")\n}"))) {
+        if (x.is(x.f("(ss.上限<5)\n{\njavags(agc,\"android.content.Intent\",\"android.content.Intent.ACTION_GET_CONTENT\")\njavanew(it,\"android.content.Intent\",\"String\",agc)\njava(c,it,\"android.content.Intent.setType\",\"String\",\"*/*\")\njavags(ca,\"android.content.Intent\",\"android.content.Intent.CATEGORY_OPENABLE\")\njava(c,it,\"android.content.Intent.addCategory\",\"String\",ca)\njava(c,activity,\"android.app.Activity.startActivityForResult\",\"android.content.Intent\",it,\"int\",2)\nss(\"软件截图\",ss.区域)\n}\nelse\n{\nfn xiazai.tw(\"最多上传5个照片\")\n}"))) {
         }
     }
 
@@ -51,7 +51,7 @@ public class u4e0au4f20u6e38u620f {
         x.javags("(ca,\"android.content.Intent\",\"android.content.Intent.CATEGORY_OPENABLE\")");
         x.java("(c,it,\"android.content.Intent.addCategory\",\"String\",ca)");
         x.java("(c,activity,\"android.app.Activity.startActivityForResult\",\"android.content.Intent\",it,\"int\",2)");
-        x.ss("(\"软件截图2\",ss.区域)");
+        x.ss("(\"软件截图\",ss.区域)");
     }
 
     public void onClickUploadSlot3(final Aid_YuCodeX x) {
