@@ -23,6 +23,7 @@ public class u4e0bu67b6u539fu56e0 {
 			"}\n"+
 			"else\n"+
 			"{\n"+
+			"ss 正在发送邮件=1\n"+
 			"t()\n"+
 			"{\n"+
 			"ss(sss.url+\"bbs/api_postdel.php\",gg)\n"+
@@ -61,21 +62,27 @@ public class u4e0bu67b6u539fu56e0 {
 			"{\n"+
 			"fn xiazai.tw(data)\n"+
 			"}\n"+
+			"ss 正在发送邮件=0\n"+
 			"}\n"+
 			"else\n"+
 			"{\n"+
 			"ufnsui()\n"+
 			"{\n"+
 			"}\n"+
+			"ss 正在发送邮件=0\n"+
 			"}\n"+
+			"f(msg==\"success\")\n"+
+			"{\n"+
 			"sr(sss.应用名称,\"\\n\",\" \",应用名称)\n"+
+			"cls(\"java.net.URLEncoder\",cls_url)\n"+
+			"javax(原因编码,null,cls_url,\"encode\",\"String\",下架原因,\"String\",\"utf-8\")\n"+
 			"ufnsui()\n"+
 			"{\n"+
 			"us(16,\"text\",\"正在发送..\")\n"+
 			"}\n"+
 			"ss 正在发送邮件=1\n"+
 			"ss(sss.url+\"mail/api_mail.php\",gg)\n"+
-			"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=资源下架通知&content=您所发布的资源《\"+应用名称+\"》已被强制下架<br>下架原因:\"+下架原因+\"<br>处理人:\"+sss.user+\"&mail=\"+ss.账号邮箱,\"utf-8\",gg)\n"+
+			"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=资源下架通知&content=您所发布的资源《\"+应用名称+\"》已被强制下架<br>下架原因:\"+原因编码+\"<br>处理人:\"+sss.user+\"&mail=\"+ss.账号邮箱,\"utf-8\",gg)\n"+
 			"s key=sss.appkey\n"+
 			"s nr=gg\n"+
 			"f(sss.加密方式==\"2\")\n"+
@@ -96,7 +103,7 @@ public class u4e0bu67b6u539fu56e0 {
 			"f(msg==\"success\")\n"+
 			"{\n"+
 			"ss(sss.url+\"bbs/api_postall.php\",gg)\n"+
-			"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=官方通知&content=您所发布的资源《\"+应用名称+\"》已被强制下架<br>下架原因:\"+下架原因+\"&class=\"+sss.发帖账号+\";系统消息&uid=42&label=\"+sss.发帖账号+\"&user=\"+sss.user+\"&pass=\"+sss.pass,\"utf-8\",gg)\n"+
+			"hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=官方通知&content=您所发布的资源《\"+应用名称+\"》已被强制下架<br>下架原因:\"+原因编码+\"&class=\"+sss.发帖账号+\";系统消息&uid=42&label=\"+sss.发帖账号+\"&user=\"+sss.user+\"&pass=\"+sss.pass,\"utf-8\",gg)\n"+
 			"s key=sss.appkey\n"+
 			"s nr=gg\n"+
 			"f(sss.加密方式==\"2\")\n"+
@@ -159,6 +166,7 @@ public class u4e0bu67b6u539fu56e0 {
 			"ss 正在发送邮件=0\n"+
 			"fn xiazai.tw(\"未知错误\")\n"+
 			"us(16,\"text\",\"确认发送\")\n"+
+			"}\n"+
 			"}\n"+
 			"}\n"+
 			"}\n"+
