@@ -26,6 +26,6 @@ public class u4fe1u7bb1list {
         x.gvs("(st_vW,\u4fe1\u7bb1list.17,b)");
         // The first test checks whether the session value contains the row's -3 account.
         if (x.is(x.f("(sss.\u7ba1\u7406\u5458?\u8bc4\u8bba\u8d26\u53f7)\n{\nus(pl,\"visibility\",\"visible\")\n}\nelse\n{\nus(pl,\"visibility\",\"gone\")\n}"))
-                || !x.is(x.f("(sss.\u6d88\u606f\u5206\u7c7b\u540d\u79f0!=\"\u7cfb\u7edf\u6d88\u606f\"&&sss.\u6d88\u606f\u5206\u7c7b\u540d\u79f0!=\"\u65b0\u589e\u7c89\u4e1d\")\n{\nus(a,\"visibility\",\"visible\")\nus(b,\"visibility\",\"visible\")\n}\nelse\n{\nus(a,\"visibility\",\"gone\")\nus(b,\"visibility\",\"gone\")\n}"))) {}
+                | !x.is(x.f("(sss.\u6d88\u606f\u5206\u7c7b\u540d\u79f0!=\"\u7cfb\u7edf\u6d88\u606f\"&&sss.\u6d88\u606f\u5206\u7c7b\u540d\u79f0!=\"\u65b0\u589e\u7c89\u4e1d\")\n{\nus(a,\"visibility\",\"visible\")\nus(b,\"visibility\",\"visible\")\n}\nelse\n{\nus(a,\"visibility\",\"gone\")\nus(b,\"visibility\",\"gone\")\n}"))) {}
     }
 }
