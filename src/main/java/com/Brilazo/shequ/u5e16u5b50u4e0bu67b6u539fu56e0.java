@@ -30,6 +30,7 @@ public class u5e16u5b50u4e0bu67b6u539fu56e0 {
                 "}\n" +
                 "else\n" +
                 "{\n" +
+                "ss 正在发送邮件=1\n" +
                 "t()\n" +
                 "{\n" +
                 "ss(sss.url+\"bbs/api_postdel.php\",gg)\n" +
@@ -67,72 +68,7 @@ public class u5e16u5b50u4e0bu67b6u539fu56e0 {
                 "{\n" +
                 "fn xiazai.tw(data)\n" +
                 "}\n" +
-                "}\n" +
-                "else\n" +
-                "{\n" +
-                "ufnsui()\n" +
-                "{\n" +
-                "}\n" +
-                "}\n" +
-                "sr(sss.应用名称,\"\\n\",\" \",应用名称)\n" +
-                "ufnsui()\n" +
-                "{\n" +
-                "us(16,\"text\",\"正在发送..\")\n" +
-                "}\n" +
-                "ss 正在发送邮件=1\n" +
-                "ss(sss.url+\"mail/api_mail.php\",gg)\n" +
-                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=帖子下架通知&content=您所发布的帖子《\"+sss.帖子标题+\"》已被强制下架<br>下架原因:\"+下架原因+\"<br>处理人:\"+sss.user+\"&mail=\"+ss.账号邮箱,\"utf-8\",gg)\n" +
-                "s key=sss.appkey\n" +
-                "s nr=gg\n" +
-                "f(sss.加密方式==\"2\")\n" +
-                "{\n" +
-                "cls(\"android.util.Base64\",cls_base64)\n" +
-                "javax(bytes,nr,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
-                "javags(NO_WRAP,null,cls_base64,\"NO_WRAP\")\n" +
-                "javax(bytes2,null,cls_base64,\"decode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
-                "javanew(gg,\"String\",\"byte[]\",bytes2,\"String\",\"utf-8\")\n" +
-                "}\n" +
-                "else f(sss.加密方式==\"1\")\n" +
-                "{\n" +
-                "javax(gg,null,sss.aes,\"decrypt\",\"String\",nr,\"String\",key)\n" +
-                "}\n" +
-                "syso(gg)\n" +
-                "json(gg,jo)\n" +
-                "json(jo,\"get\",\"msg\",msg)\n" +
-                "f(msg==\"success\")\n" +
-                "{\n" +
-                "ss(sss.url+\"bbs/api_postall.php\",gg)\n" +
-                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=官方通知&content=您所发布的帖子《\"+sss.帖子标题+\"》已被强制下架<br>下架原因:\"+下架原因+\"&class=\"+sss.发帖账号+\";系统消息&uid=42&label=\"+sss.发帖账号+\"&user=\"+sss.user+\"&pass=\"+sss.pass,\"utf-8\",gg)\n" +
-                "s key=sss.appkey\n" +
-                "s nr=gg\n" +
-                "f(sss.加密方式==\"2\")\n" +
-                "{\n" +
-                "cls(\"android.util.Base64\",cls_base64)\n" +
-                "javax(bytes,nr,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
-                "javags(NO_WRAP,null,cls_base64,\"NO_WRAP\")\n" +
-                "javax(bytes2,null,cls_base64,\"decode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
-                "javanew(gg,\"String\",\"byte[]\",bytes2,\"String\",\"utf-8\")\n" +
-                "}\n" +
-                "else f(sss.加密方式==\"1\")\n" +
-                "{\n" +
-                "javax(gg,null,sss.aes,\"decrypt\",\"String\",nr,\"String\",key)\n" +
-                "}\n" +
-                "syso(gg)\n" +
-                "json(gg,jo)\n" +
-                "json(jo,\"get\",\"msg\",msg)\n" +
-                "f(msg==\"success\")\n" +
-                "{\n" +
-                "ufnsui()\n" +
-                "{\n" +
-                "}\n" +
-                "}\n" +
-                "else f(msg==\"fail\")\n" +
-                "{\n" +
-                "json(jo,\"get\",\"data\",data)\n" +
-                "ufnsui()\n" +
-                "{\n" +
-                "fn xiazai.tw(data)\n" +
-                "}\n" +
+                "ss 正在发送邮件=0\n" +
                 "}\n" +
                 "else\n" +
                 "{\n" +
@@ -140,7 +76,63 @@ public class u5e16u5b50u4e0bu67b6u539fu56e0 {
                 "{\n" +
                 "fn xiazai.tw(\"未知错误\")\n" +
                 "}\n" +
+                "ss 正在发送邮件=0\n" +
                 "}\n" +
+                "f(msg==\"success\")\n" +
+                "{\n" +
+                "sr(sss.应用名称,\"\\n\",\" \",应用名称)\n" +
+                "ufnsui()\n" +
+                "{\n" +
+                "us(16,\"text\",\"正在发送..\")\n" +
+                "}\n" +
+                "ss 正在发送邮件=1\n" +
+                "ss(sss.url+\"mail/api_mail.php\",gg)\n" +
+                "s 邮件内容=\"您所发布的帖子《\"+sss.帖子标题+\"》已被强制下架<br>下架原因:\"+下架原因+\"<br>处理人:\"+sss.user\n" +
+                "cls(\"java.net.URLEncoder\",cls_urlenc)\n" +
+                "javax(邮件内容,null,cls_urlenc,\"encode\",\"String\",邮件内容,\"String\",\"utf-8\")\n" +
+                "javax(邮件地址,null,cls_urlenc,\"encode\",\"String\",ss.账号邮箱,\"String\",\"utf-8\")\n" +
+                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=帖子下架通知&content=\"+邮件内容+\"&mail=\"+邮件地址,\"utf-8\",gg)\n" +
+                "s key=sss.appkey\n" +
+                "s nr=gg\n" +
+                "f(sss.加密方式==\"2\")\n" +
+                "{\n" +
+                "cls(\"android.util.Base64\",cls_base64)\n" +
+                "javax(bytes,nr,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
+                "javags(NO_WRAP,null,cls_base64,\"NO_WRAP\")\n" +
+                "javax(bytes2,null,cls_base64,\"decode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
+                "javanew(gg,\"String\",\"byte[]\",bytes2,\"String\",\"utf-8\")\n" +
+                "}\n" +
+                "else f(sss.加密方式==\"1\")\n" +
+                "{\n" +
+                "javax(gg,null,sss.aes,\"decrypt\",\"String\",nr,\"String\",key)\n" +
+                "}\n" +
+                "syso(gg)\n" +
+                "json(gg,jo)\n" +
+                "json(jo,\"get\",\"msg\",msg)\n" +
+                "f(msg==\"success\")\n" +
+                "{\n" +
+                "javax(原因编码,null,cls_urlenc,\"encode\",\"String\",下架原因,\"String\",\"utf-8\")\n" +
+                "ss(sss.url+\"bbs/api_postall.php\",gg)\n" +
+                "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=官方通知&content=您所发布的帖子《\"+sss.帖子标题+\"》已被强制下架<br>下架原因:\"+原因编码+\"&class=\"+sss.发帖账号+\";系统消息&uid=42&label=\"+sss.发帖账号+\"&user=\"+sss.user+\"&pass=\"+sss.pass,\"utf-8\",gg)\n" +
+                "s key=sss.appkey\n" +
+                "s nr=gg\n" +
+                "f(sss.加密方式==\"2\")\n" +
+                "{\n" +
+                "cls(\"android.util.Base64\",cls_base64)\n" +
+                "javax(bytes,nr,\"String\",\"getBytes\",\"String\",\"utf-8\")\n" +
+                "javags(NO_WRAP,null,cls_base64,\"NO_WRAP\")\n" +
+                "javax(bytes2,null,cls_base64,\"decode\",\"byte[]\",bytes,\"int\",NO_WRAP)\n" +
+                "javanew(gg,\"String\",\"byte[]\",bytes2,\"String\",\"utf-8\")\n" +
+                "}\n" +
+                "else f(sss.加密方式==\"1\")\n" +
+                "{\n" +
+                "javax(gg,null,sss.aes,\"decrypt\",\"String\",nr,\"String\",key)\n" +
+                "}\n" +
+                "syso(gg)\n" +
+                "json(gg,jo)\n" +
+                "json(jo,\"get\",\"msg\",msg)\n" +
+                "f(msg==\"success\")\n" +
+                "{\n" +
                 "ufnsui()\n" +
                 "{\n" +
                 "fn xiazai.tw(\"发送成功\")\n" +
@@ -165,6 +157,27 @@ public class u5e16u5b50u4e0bu67b6u539fu56e0 {
                 "ss 正在发送邮件=0\n" +
                 "fn xiazai.tw(\"未知错误\")\n" +
                 "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
+                "}\n" +
+                "}\n" +
+                "else f(msg==\"fail\")\n" +
+                "{\n" +
+                "json(jo,\"get\",\"data\",data)\n" +
+                "ufnsui()\n" +
+                "{\n" +
+                "ss 正在发送邮件=0\n" +
+                "fn xiazai.tw(data)\n" +
+                "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "ufnsui()\n" +
+                "{\n" +
+                "ss 正在发送邮件=0\n" +
+                "fn xiazai.tw(\"未知错误\")\n" +
+                "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
                 "}\n" +
                 "}\n" +
                 "}\n" +
