@@ -46,7 +46,7 @@ public class u6295u7a3fu7535u53f0 {
 
     public void onClickPickImage(Aid_YuCodeX ax) {
         if (ax.is(
-                ax.f("(ss.图片数量>10)\n" +
+                ax.f("(ss.图片数量>=10)\n" +
                         "{\n" +
                         "fn xiazai.tw(\"最多可上传10张图片哦\")\n" +
                         "}\n" +
@@ -146,7 +146,7 @@ public class u6295u7a3fu7535u53f0 {
                 "sl(list,\",\",c)\n" +
                 "sgszl(c,e)\n" +
                 "s 次数=0\n" +
-                "w(次数<=e)\n" +
+                "w(次数<e)\n" +
                 "{\n" +
                 "sgsz(c,次数,f)\n" +
                 "sj(f,\"\\\"\",\"\\\"\",d)\n" +
