@@ -46,7 +46,9 @@ public class u641cu7d22
 			"us(35,\"text\",\"搜索结果\")\n"+
 			"}\n"+
 			"ss(sss.url+\"bbs/api_postsears.php\",资源)\n"+
-			"hs(资源,\"developer=\"+sss.developer+\"&page=\"+ss.搜索页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&title=\"+搜索内容+\"&outtype=desk\",\"utf-8\",资源)\n"+
+			"cls(\"java.net.URLEncoder\",cls_url)\n"+
+			"javax(搜索编码,null,cls_url,\"encode\",\"String\",搜索内容,\"String\",\"utf-8\")\n"+
+			"hs(资源,\"developer=\"+sss.developer+\"&page=\"+ss.搜索页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&title=\"+搜索编码+\"&outtype=desk\",\"utf-8\",资源)\n"+
 			"f(资源==null)\n"+
 			"{\n"+
 			"ufnsui()\n"+
@@ -158,8 +160,8 @@ public class u641cu7d22
 		app.dims("  q=st_fM ",0);
 		// The load below fires only when w equals q exactly, 到头判断二 is not 1, and a search has set
 		// 搜索状态 to 1. 到头判断二 is set to 1 before the request so a second bottom scroll cannot start
-		// another load. The success, fail and other-msg branches set it back to 0. The request
-		// sends the current 搜索页数 and then adds 1 to it. A "fail" reply sets 结束二 to 1. After that,
+		// another load. Every reply branch, a null reply included, sets it back to 0. The request
+		// sends the page after 搜索页数, which is stored back only when that page loads. A "fail" reply sets 结束二 to 1. After that,
 		// a bottom scroll only shows the end notice and sends nothing.
 		app.s("(st_bT-st_vT,w)");
 		// scrolled to the bottom: load the next page of search results
@@ -191,13 +193,17 @@ public class u641cu7d22
 			"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n"+
 			"}\n"+
 			"ss(sss.url+\"bbs/api_postsears.php\",资源)\n"+
-			"hs(资源,\"developer=\"+sss.developer+\"&page=\"+ss.搜索页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&title=\"+ss.搜索内容+\"&outtype=desk\",\"utf-8\",资源)\n"+
-			"s+(1,ss.搜索页数)\n"+
+			"s 页数=ss.搜索页数\n"+
+			"s+(1,页数)\n"+
+			"cls(\"java.net.URLEncoder\",cls_url)\n"+
+			"javax(搜索编码,null,cls_url,\"encode\",\"String\",ss.搜索内容,\"String\",\"utf-8\")\n"+
+			"hs(资源,\"developer=\"+sss.developer+\"&page=\"+页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=11&title=\"+搜索编码+\"&outtype=desk\",\"utf-8\",资源)\n"+
 			"f(资源==null)\n"+
 			"{\n"+
 			"ufnsui()\n"+
 			"{\n"+
 			"fn xiazai.tw(\"网络错误\")\n"+
+			"ss 到头判断二=0\n"+
 			"}\n"+
 			"}\n"+
 			"else\n"+
@@ -265,6 +271,8 @@ public class u641cu7d22
 			"ufnsui()\n"+
 			"{\n"+
 			"ula(ss.资源分类获取数据)\n"+
+			"ss 搜索页数=页数\n"+
+			"s id=1\n"+
 			"s ff=\"#ffffff|加载成功\"\n"+
 			"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n"+
 			"ss 到头判断二=0\n"+
