@@ -66,6 +66,8 @@ public class u7ed3u7b97u539fu56e0 {
                 "json(jo,\"get\",\"msg\",msg)\n" +
                 "f(msg==\"success\")\n" +
                 "{\n" +
+                "cls(\"java.net.URLEncoder\",cls_urlenc)\n" +
+                "javax(下架原因,null,cls_urlenc,\"encode\",\"String\",下架原因,\"String\",\"utf-8\")\n" +
                 "ss(sss.url+\"bbs/api_postall.php\",gg)\n" +
                 "hs(gg,\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&title=系统消息&content=很遗憾..<br>您所申请的提现积分未能过审<br>拒绝原因:\"+下架原因+\"&class=\"+sss.结算账号+\";系统消息&uid=42&label=\"+sss.结算账号+\"&user=\"+sss.user+\"&pass=\"+sss.pass,\"utf-8\",gg)\n" +
                 "s key=sss.appkey\n" +
@@ -136,7 +138,6 @@ public class u7ed3u7b97u539fu56e0 {
                 "ss 正在发送邮件=0\n" +
                 "}\n" +
                 "}\n" +
-                "}\n" +
                 "else f(msg==\"fail\")\n" +
                 "{\n" +
                 "json(jo,\"get\",\"data\",data)\n" +
@@ -154,6 +155,27 @@ public class u7ed3u7b97u539fu56e0 {
                 "ss 正在发送邮件=0\n" +
                 "fn xiazai.tw(\"未知错误\")\n" +
                 "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
+                "}\n" +
+                "}\n" +
+                "else f(msg==\"fail\")\n" +
+                "{\n" +
+                "json(jo,\"get\",\"data\",data)\n" +
+                "ufnsui()\n" +
+                "{\n" +
+                "ss 正在发送邮件=0\n" +
+                "fn xiazai.tw(data)\n" +
+                "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
+                "}\n" +
+                "else\n" +
+                "{\n" +
+                "ufnsui()\n" +
+                "{\n" +
+                "ss 正在发送邮件=0\n" +
+                "fn xiazai.tw(\"未知错误\")\n" +
+                "us(16,\"text\",\"确认发送\")\n" +
+                "}\n" +
                 "}\n" +
                 "}\n" +
                 "}\n" +
