@@ -116,9 +116,9 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "us(102,\"visibility\",\"gone\")\n" +
 "}")))
 			{
-			}else
+			}
 			{__JavaOnly_App.us("(46,\"text\",sss.软件分类介绍)");
-				// These lines run only when is() reports false for the script above.
+				// These lines run whichever way is() reports for the script above.
 				__JavaOnly_App.us("(26,\"src\",sss.软件分类图标)");
 				__JavaOnly_App.us("(39,\"text\",sss.软件分类名称)");
 				__JavaOnly_App.us("(34,\"text\",sss.软件分类名称)");
@@ -387,8 +387,8 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 		
 		// The refresh runs only when 资源重新获取 is 1, and the flag is set back to 0 at the end of the
 		// script. Here a list is cleared only after a non-null reply, so a network error keeps the
-		// old rows. The refreshing state of view 2 is turned off only after a reply has been
-		// handled; a null reply skips that step. 应用分类 selects the list: 安卓 goes to list one, PC to
+		// old rows. The refreshing state of view 2 is turned off after a reply has been
+		// handled, and after a null reply. 应用分类 selects the list: 安卓 goes to list one, PC to
 		// list two, and anything else falls back to list one.
 		if(__JavaOnly_App.is(__JavaOnly_App.f("(sss.资源重新获取==1)\n" +
 "{\n" +
@@ -411,6 +411,7 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "ufnsui()\n" +
 "{\n" +
 "fn xiazai.tw(\"网络错误\")\n" +
+"us(b1.2,\"refreshing\",\"false\")\n" +
 "}\n" +
 "}\n" +
 "else\n" +
@@ -534,6 +535,7 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "ufnsui()\n" +
 "{\n" +
 "fn xiazai.tw(\"网络错误\")\n" +
+"us(b2.2,\"refreshing\",\"false\")\n" +
 "}\n" +
 "}\n" +
 "else\n" +
@@ -657,6 +659,7 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "ufnsui()\n" +
 "{\n" +
 "fn xiazai.tw(\"网络错误\")\n" +
+"us(b1.2,\"refreshing\",\"false\")\n" +
 "}\n" +
 "}\n" +
 "else\n" +
@@ -701,6 +704,8 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "json(data,\"get\",\"other\",图片)\n" +
 "json(data,\"get\",\"plate\",板块昵称)\n" +
 "json(data,\"get\",\"content\",content)\n" +
+"sr(title,\"<空格>\",\" \",title)\n" +
+"sr(content,\"<空格>\",\" \",content)\n" +
 "sj(content,\"简介[\",\"]\",简介)\n" +
 "sj(content,\"金币数量[\",\"]\",金币数量)\n" +
 "sj(content,\"大小[\",\"]\",大小)\n" +
