@@ -561,7 +561,8 @@ public class u9996u9875 {
           "{\n" +
           "ufnsui()\n" +
           "{\n" +
-          "fn xiazai.tw(,\"板块数据加载失败 请重试\")\n" +
+          "fn xiazai.tw(\"板块数据加载失败 请重试\")\n" +
+          "us(社区.54,\"refreshing\",\"false\")\n" +
           "}\n" +
           "}\n" +
           "else\n" +
@@ -628,13 +629,13 @@ public class u9996u9875 {
           "cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",布局管理类)\n" +
           "javanew(布局,布局管理类,\"int\",2,\"int\",1)\n" +
           "javax(null,列表控件,列表类,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",布局)\n" +
-          "uls(社区.52,板块分类2,\"社区list.iyu\",-1,-2)\n" +
+          "uls(社区.52,板块数据二,\"社区list.iyu\",-1,-2)\n" +
           "gvs(社区.52,列表控件)\n" +
           "cls(\"androidx.recyclerview.widget.RecyclerView\",列表类)\n" +
           "cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",布局管理类)\n" +
           "javanew(布局,布局管理类,\"int\",2,\"int\",1)\n" +
           "javax(null,列表控件,列表类,\"setLayoutManager\",\"androidx.recyclerview.widget.RecyclerView$LayoutManager\",布局)\n" +
-          "uls(社区.53,板块分类3,\"社区list.iyu\",-1,-2)\n" +
+          "uls(社区.53,板块数据三,\"社区list.iyu\",-1,-2)\n" +
           "gvs(社区.53,列表控件)\n" +
           "cls(\"androidx.recyclerview.widget.RecyclerView\",列表类)\n" +
           "cls(\"androidx.recyclerview.widget.StaggeredGridLayoutManager\",布局管理类)\n" +
@@ -843,7 +844,10 @@ public class u9996u9875 {
           "fn xiazai.tw(\"电台获取失败\")\n" +
           "}\n" +
           "}\n" +
+          "ufnsui()\n" +
+          "{\n" +
           "us(首页用.117,\"text\",sss.公告标题)\n" +
+          "}\n" +
           "f(电台获取==1)\n" +
           "{\n" +
           "sj(content,\"日期[\",\"]\",日期)\n" +
@@ -906,6 +910,11 @@ public class u9996u9875 {
           "fe(\"$电台播放\",判断播放)\n" +
           "f(判断播放==true)\n" +
           "{\n" +
+          "f(sss.电台播放!=null)\n" +
+          "{\n" +
+          "cls(\"android.media.MediaPlayer\",播放器类)\n" +
+          "javax(null,sss.电台播放,播放器类,\"release\")\n" +
+          "}\n" +
           "bfm(sss.电台歌曲,sss.电台播放)\n" +
           "bfms(sss.电台播放,\"pe\")\n" +
           "bfms(sss.电台播放,\"st\")\n" +
