@@ -9,15 +9,15 @@ import com.iapp.app.Aid_YuCodeX;
 public class b7 {
     /**
      * Reloads from the start. 资源页数 is reset and the body always asks for page=1. The category is
-     * sent unchanged only for 科技脚本; every other name has 安卓版 appended. On a null response only the
-     * network-error notice runs. 资源分类获取数据 is reset only in the non-null branch.
+     * sent unchanged only for 科技脚本; every other name has 安卓版 appended. On a null response the
+     * network-error notice runs and refreshing stops. 资源分类获取数据 is reset only in the non-null branch.
      */
     public void onrefresha07ce1cff14d(Aid_YuCodeX app) {
 		// The body is decoded before json parsing. 加密方式 "2" means Base64 with NO_WRAP, "1" means
 		// sss.aes decrypt with sss.appkey, and any other value is parsed as received. A missing 大小
 		// becomes 未知. The "other" field is cut at ",", then at ";" when one is present. Without
 		// ";" the whole remainder is the screenshot. The refreshing flag is cleared for every
-		// non-null response, including fail and an unknown msg.
+		// response, including fail, an unknown msg and a null one.
 		app.t("()\n" + 
 				"{\n" + 
 				"ss 资源页数=1\n" + 
@@ -35,6 +35,7 @@ public class b7 {
 				"ufnsui()\n" + 
 				"{\n" + 
 				"fn xiazai.tw(\"网络错误\")\n" + 
+				"us(b1.2,\"refreshing\",\"false\")\n" + 
 				"}\n" + 
 				"}\n" + 
 				"else\n" + 
@@ -146,7 +147,7 @@ public class b7 {
 		// w is st_bT minus st_vT, and the load runs only when it equals q.
 		app.s("(st_bT-st_vT,w)");
 		// 到头判断二 blocks overlapping loads. It is set to 1 before the request and back to 0 after
-		// success, fail or an unknown msg. Once a fail reply sets 结束二 to 1, later scrolls only
+		// success, fail, an unknown msg or a null reply. Once a fail reply sets 结束二 to 1, later scrolls only
 		// show the end notice. 社区页数 advances before the request, so a counter at 1 requests page
 		// 2. Only the first three ";" parts of the images go into 图片1 to 图片3. A single image fills
 		// 图片1, and a null or empty field sets all three to "".
@@ -179,12 +180,16 @@ public class b7 {
 				"}\n" + 
 				"s+(1,ss.社区页数)\n" + 
 				"ss(sss.url+\"bbs/api_postsears.php\",资源)\n" + 
-				"hs(资源,\"developer=\"+sss.developer+\"&page=\"+ss.社区页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.总板块+\"&title=\"+ss.内容+\"&outtype=desk\",\"utf-8\",资源)\n" + 
+				"cls(\"java.net.URLEncoder\",cls_enc)\n" + 
+				"javax(搜索内容,null,cls_enc,\"encode\",\"String\",ss.内容,\"String\",\"utf-8\")\n" + 
+				"hs(资源,\"developer=\"+sss.developer+\"&page=\"+ss.社区页数+\"&limit=\"+sss.limit+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.总板块+\"&title=\"+搜索内容+\"&outtype=desk\",\"utf-8\",资源)\n" + 
 				"f(资源==null)\n" + 
 				"{\n" + 
 				"ufnsui()\n" + 
 				"{\n" + 
 				"fn xiazai.tw(\"网络错误\")\n" + 
+				"s-(1,ss.社区页数)\n" + 
+				"ss 到头判断二=0\n" + 
 				"}\n" + 
 				"}\n" + 
 				"else\n" + 
@@ -231,20 +236,34 @@ public class b7 {
 				"{\n" + 
 				"sl(图片,\";\",帖子图片数据)\n" + 
 				"sgszl(帖子图片数据,数量)\n" + 
+				"s 图片1=\"\"\n" + 
+				"s 图片2=\"\"\n" + 
+				"s 图片3=\"\"\n" + 
+				"f(数量>0)\n" + 
+				"{\n" + 
 				"sgsz(帖子图片数据,0,图片1)\n" + 
+				"}\n" + 
+				"f(数量>1)\n" + 
+				"{\n" + 
 				"sgsz(帖子图片数据,1,图片2)\n" + 
+				"}\n" + 
+				"f(数量>2)\n" + 
+				"{\n" + 
 				"sgsz(帖子图片数据,2,图片3)\n" + 
+				"}\n" + 
 				"syso(图片1)\n" + 
 				"}\n" + 
 				"else f(图片==null||图片==\"\")\n" + 
 				"{\n" + 
 				"s 图片1=\"\"\n" + 
+				"s 数量=0\n" + 
 				"s 图片2=\"\"\n" + 
 				"s 图片3=\"\"\n" + 
 				"}\n" + 
 				"else\n" + 
 				"{\n" + 
 				"s 图片1=图片\n" + 
+				"s 数量=1\n" + 
 				"s 图片2=\"\"\n" + 
 				"s 图片3=\"\"\n" + 
 				"}\n" + 
@@ -254,6 +273,7 @@ public class b7 {
 				"ufnsui()\n" + 
 				"{\n" + 
 				"ula(ss.社区数据)\n" + 
+				"s id=2\n" + 
 				"s ff=\"#ffffff|加载成功\"\n" + 
 				"fn with_ui.N_alert(id,a,b,c,d,e,ff,g)\n" + 
 				"ss 到头判断二=0\n" + 
