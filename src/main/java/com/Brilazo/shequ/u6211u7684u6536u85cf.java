@@ -87,8 +87,8 @@ public class u6211u7684u6536u85cf {
 		// comma of "other" is the icon and the rest is the image list. The screenshot is the part
 		// of that list before ";", or the whole list if it has none, so "a.png,b.png;c.png" gives
 		// icon a.png and screenshot b.png. A missing size shows "未知", a coin count of "0" is
-		// labelled "公益", and 5 shows "5积分". Posts keep at most three images, and 数量 is set only
-		// when the list has a ";". A "fail" reply puts its data text into slot 8 of that page.
+		// labelled "公益", and 5 shows "5积分". Posts keep at most three images, and 数量 is 1 for a
+		// single image and 0 for none. A "fail" reply puts its data text into slot 8 of that page.
 		Aid.t(
 "()\n" +
 "{\n" +
@@ -234,20 +234,34 @@ public class u6211u7684u6536u85cf {
 "{\n" +
 "sl(图片,\";\",帖子图片数据)\n" +
 "sgszl(帖子图片数据,数量)\n" +
+"s 图片1=\"\"\n" +
+"s 图片2=\"\"\n" +
+"s 图片3=\"\"\n" +
+"f(数量>0)\n" +
+"{\n" +
 "sgsz(帖子图片数据,0,图片1)\n" +
+"}\n" +
+"f(数量>1)\n" +
+"{\n" +
 "sgsz(帖子图片数据,1,图片2)\n" +
+"}\n" +
+"f(数量>2)\n" +
+"{\n" +
 "sgsz(帖子图片数据,2,图片3)\n" +
+"}\n" +
 "syso(图片1)\n" +
 "}\n" +
 "else f(图片==null||图片==\"\")\n" +
 "{\n" +
 "s 图片1=\"\"\n" +
+"s 数量=0\n" +
 "s 图片2=\"\"\n" +
 "s 图片3=\"\"\n" +
 "}\n" +
 "else\n" +
 "{\n" +
 "s 图片1=图片\n" +
+"s 数量=1\n" +
 "s 图片2=\"\"\n" +
 "s 图片3=\"\"\n" +
 "}\n" +
