@@ -43,4 +43,16 @@ public class AdminScreensTest {
         assertTrue(open("结算list.iyu", "onClickDetail", "结算详情.iyu", "loadUserData").contains("user/api_userdata.php"));
         assertTrue(open("结算详情.iyu", "onSettlementReasonClick", "结算原因.iyu", "提交下架").contains("bbs/api_exapostall.php"));
     }
+
+    @Test
+    public void ownersAreToldOfARemovalOrRejectionOnlyOnceItIsDone() {
+        String resource = open("应用详情.iyu", "api_删除点击", "下架原因.iyu", "clicki83687cfc0b8e");
+        assertTrue(Host.enclosing(resource, "mail/api_mail.php").contains("f(msg==\"success\")"));
+        String post = open("帖子详情.iyu", "onClickDelete", "帖子下架原因.iyu", "clickid52808f806d7");
+        assertTrue(Host.enclosing(post, "mail/api_mail.php").contains("f(msg==\"success\")"));
+        String review = open("审核详情.iyu", "clickidf7186cbc787", "审核原因.iyu", "clicki2cfb9e08cf4c");
+        assertTrue(Host.enclosing(review, "但已驳回该资源").contains("f(msg==\"success\")"));
+        String settlement = open("结算详情.iyu", "onSettlementReasonClick", "结算原因.iyu", "提交下架");
+        assertTrue(Host.enclosing(settlement, "但已驳回该资源").contains("f(msg==\"success\")"));
+    }
 }

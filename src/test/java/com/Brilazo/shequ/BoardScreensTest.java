@@ -3,6 +3,8 @@ package com.Brilazo.shequ;
 import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 
 public class BoardScreensTest {
@@ -26,5 +28,17 @@ public class BoardScreensTest {
     public void aPinnedPostOpensItsDetail() {
         assertTrue(open("板块.iyu", "loadingComplete7cb96888152d", "置顶list.iyu", "onPinnedItemClick").contains("uigo(\"置顶详情.iyu\")"));
         assertTrue(open("置顶list.iyu", "onPinnedItemClick", "置顶详情.iyu", "onLoadingComplete").contains("user/api_userdata.php"));
+    }
+
+    @Test
+    public void eachCommunityPageShowsTheBoardsLoadedForIt() {
+        String boards = Host.run(app, Aid_YuCodeX.open("社区.iyu"), "onRefresh");
+        for (String page : new String[] {"社区.52", "社区.53"}) {
+            Matcher rows = Pattern.compile("uls\\(" + Pattern.quote(page) + ",([^,]+),").matcher(boards);
+            assertTrue(rows.find());
+            do {
+                assertTrue(boards.contains("ula(" + rows.group(1) + ","));
+            } while (rows.find());
+        }
     }
 }

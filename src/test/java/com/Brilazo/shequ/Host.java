@@ -2,6 +2,8 @@ package com.Brilazo.shequ;
 
 import com.iapp.app.Aid_YuCodeX;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,5 +63,32 @@ final class Host {
             throw new AssertionError(screen.getClass().getSimpleName() + " has no event " + event, e);
         }
         return String.join("\n", app.calls.subList(from, app.calls.size()));
+    }
+
+    /** The header lines (the line before each "{") of the script blocks that hold the first line with needle. */
+    static List<String> enclosing(String script, String needle) {
+        List<String> open = new ArrayList<>();
+        String[] lines = script.split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].contains(needle)) return open;
+            if (lines[i].equals("{")) open.add(i > 0 ? lines[i - 1] : "");
+            if (lines[i].equals("}") && !open.isEmpty()) open.remove(open.size() - 1);
+        }
+        throw new AssertionError("no line holds " + needle + " in\n" + script);
+    }
+
+    /** The lines of the first script block whose header line is header. */
+    static String block(String script, String header) {
+        String[] lines = script.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (!lines[i].equals(header) || !lines[i + 1].equals("{")) continue;
+            StringBuilder b = new StringBuilder();
+            for (int j = i + 2, depth = 1; j < lines.length; j++) {
+                if (lines[j].equals("{")) depth++;
+                if (lines[j].equals("}") && --depth == 0) return b.toString();
+                b.append(lines[j]).append('\n');
+            }
+        }
+        throw new AssertionError("no block " + header + " in\n" + script);
     }
 }

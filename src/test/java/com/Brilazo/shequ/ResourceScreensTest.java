@@ -31,4 +31,13 @@ public class ResourceScreensTest {
     public void aCategoryListsItsResources() {
         assertTrue(open("sq_list.iyu", "clickic3b92ba0564b", "软件分类.iyu", "onLoadingComplete").contains("bbs/api_postsortlist.php"));
     }
+
+    @Test
+    public void aCategoryListRecoversFromARequestThatGetsNoReply() {
+        String next = open("软件分类.iyu", "onLoading", "b1.iyu", "onScrolled");
+        String lost = Host.block(next, "f(资源==null)");
+        assertTrue(lost.contains("ss 到头判断=0") && lost.contains("s-(1,ss.资源页数)"));
+        String refresh = Host.run(app, Aid_YuCodeX.open("b1.iyu"), "onRefresh");
+        assertTrue(Host.block(refresh, "f(资源==null)").contains("us(b1.2,\"refreshing\",\"false\")"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.Brilazo.shequ;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -24,5 +25,13 @@ public class SearchScreensTest {
         assertTrue(open("全局搜索.iyu", "onLoading", "b6.iyu", "onscrolled1e437ed9cb12").contains("bbs/api_postsears.php"));
         assertTrue(open("全局搜索.iyu", "onLoading", "b7.iyu", "onscrolled61e8e42537fa").contains("bbs/api_postsears.php"));
         assertTrue(open("全局搜索.iyu", "onLoading", "b8.iyu", "onscrolled53bd7579cb8a").contains("user/api_usersear.php"));
+    }
+
+    @Test
+    public void anEmptySearchSendsNothingAndATermIsSentEncoded() {
+        String search = Host.run(app, Aid_YuCodeX.open("全局搜索.iyu"), "onClickSearch");
+        assertTrue(Host.enclosing(search, "api_postsears.php\",资源1)").contains("else"));
+        assertTrue(Host.enclosing(search, "user/api_usersear.php").contains("else"));
+        assertFalse(search.contains("+ss.内容+"));
     }
 }
