@@ -6,25 +6,25 @@ public class u8f6fu4ef6u5206u7c7b{
 /**
  * Cancel and close both just end the page.
  */
-public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
+public void onClickCancel(Aid_YuCodeX x){x.end();
 		
-}public void onClickClose(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
+}public void onClickClose(Aid_YuCodeX x){x.end();
 		
-}public void onClickItem(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.gvs("(26,c)");
+}public void onClickItem(Aid_YuCodeX x){x.gvs("(26,c)");
 		// Tapping shrinks c to 0.95 on both axes over 100; the set below restores it.
-		__JavaOnly_App.dhas("(dh, c, \"scaleX\", 1, 0.95)");
-		__JavaOnly_App.dh("(dh, \"duration\", 100)");
-		__JavaOnly_App.dhas("(dh2, c, \"scaleY\", 1, 0.95)");
-		__JavaOnly_App.dh("(dh2, \"duration\", 100)");
+		x.dhas("(dh, c, \"scaleX\", 1, 0.95)");
+		x.dh("(dh, \"duration\", 100)");
+		x.dhas("(dh2, c, \"scaleY\", 1, 0.95)");
+		x.dh("(dh2, \"duration\", 100)");
 		// together starts dh and dh2 at once, so both axes scale in step.
-		__JavaOnly_App.dhast("(dhlist, \"together\", dh, dh2)");
-		__JavaOnly_App.dh("(dhlist, \"start\")");
+		x.dhast("(dhlist, \"together\", dh, dh2)");
+		x.dh("(dhlist, \"start\")");
 		// This script runs only after the press set has finished. It plays the same set back from
 		// 0.95 to 1, then adds view 10086 and image 10010 over the page. sss pdnvw stays 1 while
 		// they are shown. A click on 10086 plays everything in reverse, and the two views are
 		// removed and pdnvw is set back to 0 only after that set completes. The fade on 10086
 		// lasts 300 against 260 for the others, so the backdrop is last to go.
-		__JavaOnly_App.dhon("(dhlist)\n{\ndhas(dh, c, \"scaleX\", 0.95, 1)\n" +
+		x.dhon("(dhlist)\n{\ndhas(dh, c, \"scaleX\", 0.95, 1)\n" +
 "dh(dh, \"duration\", 100)\n" +
 "dhas(dh2, c, \"scaleY\", 0.95, 1)\n" +
 "dh(dh2, \"duration\", 100)\n" +
@@ -69,7 +69,7 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "}\n" +
 "}");
 		
-}public void onClickLogin(Aid_YuCodeX __JavaOnly_App){if(__JavaOnly_App.is(__JavaOnly_App.f("(sss.登录状态!=0)\n" +
+}public void onClickLogin(Aid_YuCodeX x){if(x.is(x.f("(sss.登录状态!=0)\n" +
 "{\n" +
 "uigo(\"上传游戏.iyu\")\n" +
 "}\n" +
@@ -80,32 +80,32 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "}")))
 		{
 		}
-}public void onLoading(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.ula("(sss.资源分类获取数据,null)");
+}public void onLoading(Aid_YuCodeX x){x.ula("(sss.资源分类获取数据,null)");
 		// Both lists are cleared on entry so that rows from an earlier visit do not stay.
-		__JavaOnly_App.ula("(sss.资源分类获取数据二,null)");
-		__JavaOnly_App.loadjar("(\"classes.dex\",jar)");
+		x.ula("(sss.资源分类获取数据二,null)");
+		x.loadjar("(\"classes.dex\",jar)");
 		// The class is looked up in the jar loaded just above, so the order of these steps must
 		// stay as it is.
-		__JavaOnly_App.cls("(jar,\"com.qxg.VPN\",cls)");
-		__JavaOnly_App.javax("(back,null,cls,\"isVpnUsed\")");
+		x.cls("(jar,\"com.qxg.VPN\",cls)");
+		x.javax("(back,null,cls,\"isVpnUsed\")");
 		// If isVpnUsed returns true, the page ends and 小黑屋.iyu opens, and none of the setup in the
 		// else branch runs.
-		if(__JavaOnly_App.is(__JavaOnly_App.f("(back == true)\n" +
+		if(x.is(x.f("(back == true)\n" +
 "{\n" +
 "end()\n" +
 "uigo(\"小黑屋.iyu\")\n" +
 "}")))
 		{
 		}else
-		{__JavaOnly_App.uht("(103,\"bd\",102,true)");
-			__JavaOnly_App.uycl("(\"#00000000\",false)");
-			__JavaOnly_App.dims("  a = \"pxztl\" ",0);
-			__JavaOnly_App.swh("(a, h)");
+		{x.uht("(103,\"bd\",102,true)");
+			x.uycl("(\"#00000000\",false)");
+			x.dims("  a = \"pxztl\" ",0);
+			x.swh("(a, h)");
 			// h from swh is used as the top margin of view 3.
-			__JavaOnly_App.us("(3,\"layout_margintop\",h)");
+			x.us("(3,\"layout_margintop\",h)");
 			// With 软件设备判断 equal to 1, tabs b1 and b2 are both added. Otherwise only b1 is added
 			// and view 102 is hidden.
-			if(__JavaOnly_App.is(__JavaOnly_App.f("(sss.软件设备判断==1)\n" +
+			if(x.is(x.f("(sss.软件设备判断==1)\n" +
 "{\n" +
 "uht(103,\"add\",-1,\"安卓\",\"b1.iyu\")\n" +
 "uht(103,\"add\",-1,\"PC\",\"b2.iyu\")\n" +
@@ -117,19 +117,18 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "}")))
 			{
 			}
-			{__JavaOnly_App.us("(46,\"text\",sss.软件分类介绍)");
+			x.us("(46,\"text\",sss.软件分类介绍)");
 				// These lines run whichever way is() reports for the script above.
-				__JavaOnly_App.us("(26,\"src\",sss.软件分类图标)");
-				__JavaOnly_App.us("(39,\"text\",sss.软件分类名称)");
-				__JavaOnly_App.us("(34,\"text\",sss.软件分类名称)");
-				__JavaOnly_App.us("(39,\"text\",sss.软件分类名称)");
+				x.us("(26,\"src\",sss.软件分类图标)");
+				x.us("(39,\"text\",sss.软件分类名称)");
+				x.us("(34,\"text\",sss.软件分类名称)");
+				x.us("(39,\"text\",sss.软件分类名称)");
 				
-			}
 			
 		}
 		
 		
-}public void onLoadingComplete(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.t("()\n{\nf(sss.登录状态==null)\n{\nufnsui()\n{\nfn xiazai.tw(\"连接超时 重启软件中...\")\n}\nend()\nend(\"home.iyu\")\nuigo(\"mian.iyu\")\n}\n}");
+}public void onLoadingComplete(Aid_YuCodeX x){x.t("()\n{\nf(sss.登录状态==null)\n{\nufnsui()\n{\nfn xiazai.tw(\"连接超时 重启软件中...\")\n}\nend()\nend(\"home.iyu\")\nuigo(\"mian.iyu\")\n}\n}");
 		
 		// Both requests ask for page=1, so each page counter is reset to 1 first. A label that
 		// passes the ? test against 黄油 is set to exactly 黄油. 科技脚本 is sent unchanged as the class;
@@ -138,7 +137,7 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 		// NO_WRAP, UTF-8 both ways. With "1" it goes through sss.aes decrypt with sss.appkey. Any
 		// other value is parsed as plain JSON. A null reply only shows 网络错误 and leaves the list
 		// empty, because the list is cleared before the request.
-		__JavaOnly_App.t("()\n" +
+		x.t("()\n" +
 "{\n" +
 "f(sss.软件分类标签?\"黄油\")\n" +
 "{\n" +
@@ -383,14 +382,14 @@ public void onClickCancel(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.end();
 "}\n" +
 "}");
 		
-}public void onRestart(Aid_YuCodeX __JavaOnly_App){__JavaOnly_App.t("()\n{\nf(sss.登录状态==null)\n{\nufnsui()\n{\nfn xiazai.tw(\"连接超时 重启软件中...\")\n}\nend()\nend(\"home.iyu\")\nuigo(\"mian.iyu\")\n}\n}");
+}public void onRestart(Aid_YuCodeX x){x.t("()\n{\nf(sss.登录状态==null)\n{\nufnsui()\n{\nfn xiazai.tw(\"连接超时 重启软件中...\")\n}\nend()\nend(\"home.iyu\")\nuigo(\"mian.iyu\")\n}\n}");
 		
 		// The refresh runs only when 资源重新获取 is 1, and the flag is set back to 0 at the end of the
 		// script. Here a list is cleared only after a non-null reply, so a network error keeps the
 		// old rows. The refreshing state of view 2 is turned off after a reply has been
 		// handled, and after a null reply. 应用分类 selects the list: 安卓 goes to list one, PC to
 		// list two, and anything else falls back to list one.
-		if(__JavaOnly_App.is(__JavaOnly_App.f("(sss.资源重新获取==1)\n" +
+		if(x.is(x.f("(sss.资源重新获取==1)\n" +
 "{\n" +
 "f(sss.应用分类?\"安卓\")\n" +
 "{\n" +
