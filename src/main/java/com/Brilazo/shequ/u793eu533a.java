@@ -4,9 +4,9 @@ import com.iapp.app.Aid_YuCodeX;
 
 public class u793eu533a
 {
-    public void onRefresh(Aid_YuCodeX f)
+    public void onRefresh(Aid_YuCodeX x)
     {
-        f.function("   首页.板块()");
+        x.function("   首页.板块()");
     }
 
 
