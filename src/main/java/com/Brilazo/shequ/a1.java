@@ -9,14 +9,13 @@ public class a1 {
     }
 
     public void clicki95bbda8a84c3(Aid_YuCodeX yuCode) {
-        String whenCondition = "(sss.登录状态!=0)\n{\nuigo(\"信箱分类.iyu\")\n}\nelse\n{\nuigo(\"log.iyu\")\nfn xiazai.tw(\"请先前去登录哦~\")\n}";
-        if (yuCode.is(yuCode.f(whenCondition))) {
+        if (yuCode.is(yuCode.f("(sss.登录状态!=0)\n{\nuigo(\"信箱分类.iyu\")\n}\nelse\n{\nuigo(\"log.iyu\")\nfn xiazai.tw(\"请先前去登录哦~\")\n}"))) {
         }
     }
 
     public void onrefreshb308702f10a6(Aid_YuCodeX yuCode) {
         yuCode.ug("(a1.12,\"currentitem\",a)");
-        String whenCondition = "(a==1)\n" +
+        if (yuCode.is(yuCode.f("(a==1)\n" +
                 "{\n" +
                 "t()\n" +
                 "{\n" +
@@ -554,9 +553,7 @@ public class a1 {
                 "else\n" +
                 "{\n" +
                 "us(a1.15,\"refreshing\",\"false\")\n" +
-                "}";
-        String ifCondition = yuCode.f(whenCondition);
-        if (yuCode.is(ifCondition)) {
+                "}"))) {
         }
     }
 }

@@ -142,9 +142,7 @@ public class b10 {
     public void onscrolledfad32b6fc465(Aid_YuCodeX x) {
         // Guard script: when st_fM is "0" the script ends, and the loading logic below is not
         // entered.
-        String fnName = "(st_fM==\"0\")\n{\nendcode\n}";
-
-        if (!x.is(x.f(fnName))) {
+        if (!x.is(x.f("(st_fM==\"0\")\n{\nendcode\n}"))) {
 
                  // q keeps the value of st_fM at this point, for the w==q test in the script
                  // below.
@@ -156,7 +154,7 @@ public class b10 {
             // ";"-separated image list fills up to three slots, 图片1 to 图片3. A single image fills
             // 图片1, and a null or empty value leaves all three empty. The same image values go into
             // two sets of slots, 99–101 and 39/42/97.
-            String fnName1 = "(w==q&&ss.到头判断!=1)\n" +
+            if (x.is(x.f("(w==q&&ss.到头判断!=1)\n" +
                     "{\n" +
                     "ss 到头判断=1\n" +
                     "s id=2\n" +
@@ -304,9 +302,7 @@ public class b10 {
                     "}\n" +
                     "}\n" +
                     "}\n" +
-                    "}";
-
-            if (x.is(x.f(fnName1))) {
+                    "}"))) {
 
             }
         }

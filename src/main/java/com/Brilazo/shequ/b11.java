@@ -22,7 +22,7 @@ public class b11 {
         // whole rest if there is none. For example, "a.png,b.png;c.png" gives icon a.png and
         // screenshot b.png. On "fail" the server's data field is shown as the message. The
         // refreshing flag is cleared after every reply and after a null one.
-        String code = "()\n" +
+        x.t("()\n" +
                "{\n" +
                "ss 资源页数=1\n" +
                "ss(sss.url+\"bbs/api_postsortlist.php\",资源)\n" +
@@ -133,9 +133,7 @@ public class b11 {
                "us(b1.2,\"refreshing\",\"false\")\n" +
                "}\n" +
                "}\n" +
-               "}";
-        
-        x.t(code);
+               "}");
     }
     
     /**

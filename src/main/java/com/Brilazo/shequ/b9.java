@@ -147,8 +147,7 @@ public class b9 {
      */
     public void onScroll(final Aid_YuCodeX code) {
         // Nothing runs when st_fM is "0".
-        String compact = code.f("(st_fM==\"0\")\n{\nendcode\n}");
-        if (!code.is(compact)) {
+        if (!code.is(code.f("(st_fM==\"0\")\n{\nendcode\n}"))) {
             code.dims("  q=st_fM ", 0);
             // w is st_bT minus st_vT and is compared against q, which is taken from st_fM.
             code.s("(st_bT-st_vT,w)");
@@ -157,7 +156,7 @@ public class b9 {
             // fields are cut out. Column 13 is "公益" when 金币数量 is "0", otherwise the count plus
             // "积分", for example "5" gives "5积分". Rows are appended to ss.资源数据, which is then
             // redrawn on the UI thread.
-            String move = code.f(
+            if (code.is(code.f(
                 "(w==q&&ss.到头判断!=1)\n" +
                 "{\n" +
                 "ss 到头判断=1\n" +
@@ -299,8 +298,7 @@ public class b9 {
                 "}\n" +
                 "}\n" +
                 "}"
-            );
-            if (code.is(move)) {}
+            ))) {}
         }
     }
 }
