@@ -373,10 +373,17 @@ public class AppUploadHandler {
                 "javags(标识,应用,\"android.content.pm.ApplicationInfo\",\"flags\")\n" +
                 "java(名字,应用,\"android.content.pm.PackageItemInfo.loadLabel\",\"android.content.pm.PackageManager\",管理器)\n" +
                 "java(图标,应用,\"android.content.pm.PackageItemInfo.loadIcon\",\"android.content.pm.PackageManager\",管理器)\n" +
-                "java(图标,图标,\"android.graphics.drawable.BitmapDrawable.getBitmap\")\n" +
+                "java(宽,图标,\"android.graphics.drawable.Drawable.getIntrinsicWidth\")\n" +
+                "java(高,图标,\"android.graphics.drawable.Drawable.getIntrinsicHeight\")\n" +
+                "cls(\"android.graphics.Bitmap$Config\",cls_config)\n" +
+                "javags(ARGB_8888,null,cls_config,\"ARGB_8888\")\n" +
+                "java(位图,null,\"android.graphics.Bitmap.createBitmap\",\"int\",宽,\"int\",高,\"android.graphics.Bitmap$Config\",ARGB_8888)\n" +
+                "javanew(画布,\"android.graphics.Canvas\",\"android.graphics.Bitmap\",位图)\n" +
+                "java(null,图标,\"android.graphics.drawable.Drawable.setBounds\",\"int\",0,\"int\",0,\"int\",宽,\"int\",高)\n" +
+                "java(null,图标,\"android.graphics.drawable.Drawable.draw\",\"android.graphics.Canvas\",画布)\n" +
                 "javags(包名,应用,\"android.content.pm.PackageItemInfo\",\"packageName\")\n" +
                 "ss(sss.本地文件+\"app.png\",icon)\n" +
-                "bfs(图标,icon)\n" +
+                "bfs(位图,icon)\n" +
                 "fs(路径, zdx)\n" +
                 "s2(zdx/1024/1024,总大小)\n" +
                 "ss(总大小+\"MB\",总大小提示)\n" +

@@ -35,7 +35,7 @@ public class u6295u7a3fu7535u53f0 {
                     "}\n" +
                     "ufnsui()\n" +
                     "{\n" +
-                    "uls(59,评论权限,\"板块选择list.iyu\",-1 -2)\n" +
+                    "uls(59,评论权限,\"板块选择list.iyu\",-1,-2)\n" +
                     "}\n" +
                     "}");
             ax.dims("   图片内容=\"\"", 1);
@@ -168,6 +168,9 @@ public class u6295u7a3fu7535u53f0 {
                 "sr(ss.帖子标题,\" \",\"<空格>\",ss.帖子标题)\n" +
                 "sr(ss.音乐链接,\" \",\"<空格>\",ss.音乐链接)\n" +
                 "sr(ss.帖子内容,\"\\n\",\"<br>\",ss.帖子内容)\n" +
+                "cls(\"java.net.URLEncoder\",cls_url)\n" +
+                "javax(ss.帖子标题,null,cls_url,\"encode\",\"String\",ss.帖子标题,\"String\",\"utf-8\")\n" +
+                "javax(ss.帖子内容,null,cls_url,\"encode\",\"String\",ss.帖子内容,\"String\",\"utf-8\")\n" +
                 "hs(sss.url+\"bbs/api_postall.php\",\"developer=\"+sss.developer+\"&appid=\"+sss.appid+\"&signature=\"+sss.signature+\"&uid=\"+sss.投稿电台+\"&user=\"+sss.user+\"&pass=\"+sss.pass+\"&title=\"+ss.帖子标题+\"&content=\"+ss.帖子内容+\"&label=\"+ss.选择id+\"&other=\"+ss.总链接+\"|\"+ss.音乐链接+\"&class=2\",\"utf-8\",gg)\n" +
                 "s key=sss.appkey\n" +
                 "s nr=gg\n" +

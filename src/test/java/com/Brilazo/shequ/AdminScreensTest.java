@@ -1,5 +1,6 @@
 package com.Brilazo.shequ;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -54,5 +55,12 @@ public class AdminScreensTest {
         assertTrue(Host.enclosing(review, "但已驳回该资源").contains("f(msg==\"success\")"));
         String settlement = open("结算详情.iyu", "onSettlementReasonClick", "结算原因.iyu", "提交下架");
         assertTrue(Host.enclosing(settlement, "但已驳回该资源").contains("f(msg==\"success\")"));
+    }
+
+    @Test
+    public void aFailedApprovalFreesTheReviewButtons() {
+        String approve = open("审核list.iyu", "clicki69cb22720760", "审核详情.iyu", "clicki27095304255c");
+        String failed = approve.substring(approve.lastIndexOf("else f(msg==\"fail\")"));
+        assertEquals(2, failed.split("ss 正在发送邮件=0", -1).length - 1);
     }
 }

@@ -46,6 +46,12 @@ public class HomeFeedTest {
     }
 
     @Test
+    public void theRadioTitleIsSetFromTheUiThreadWhenPagingBack() {
+        String back = Host.run(app, Aid_YuCodeX.open("首页用"), "clickidb2ebf8b0f9e");
+        assertTrue(Host.enclosing(back, "us(首页用.117,").contains("ufnsui()"));
+    }
+
+    @Test
     public void aCategoryRowOpensItsResourcesAndTheirUpload() {
         String rows = call(app, "uls(sy_sq.2,");
         assertTrue(rows.contains("sl(sss.软件库,\";\",分类)"));

@@ -77,6 +77,12 @@ final class Host {
         throw new AssertionError("no line holds " + needle + " in\n" + script);
     }
 
+    /** Whether the script URL-encodes value in place before it first joins value to a text. */
+    static boolean encodedBeforeSent(String script, String value) {
+        int encoded = script.indexOf("javax(" + value + ",null,cls_url,\"encode\",\"String\"," + value + ",");
+        return encoded >= 0 && encoded < script.indexOf("\"+" + value);
+    }
+
     /** The lines of the first script block whose header line is header. */
     static String block(String script, String header) {
         String[] lines = script.split("\n");

@@ -1,5 +1,6 @@
 package com.Brilazo.shequ;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.iapp.app.Aid_YuCodeX;
@@ -21,5 +22,22 @@ public class MailNoticeScreensTest {
     @Test
     public void noticesAreListed() {
         assertTrue(open("通知.iyu", "onRefresh", "通知list.iyu", "onLoading").startsWith("gvs("));
+    }
+
+    @Test
+    public void aMailboxThatFailsToLoadClosesItsLoadingDialog() {
+        String box = open("信息分类list.iyu", "onBackClick", "信箱.iyu", "loadingComplete25ace13222d7");
+        assertTrue(Host.block(box, "f(资源==null)").contains("fn with_ui.N_loadingEnd(two,ea)"));
+        String failed = box.substring(box.lastIndexOf("else f(msg==\"fail\")"));
+        assertEquals(2, failed.split("fn with_ui.N_loadingEnd\\(two,ea\\)", -1).length - 1);
+    }
+
+    @Test
+    public void aNoticeShowsTheReadersLikeAndItsClosedCommentsFromTheUiThread() {
+        String notice = open("通知list.iyu", "onClickIf", "通知详情.iyu", "onLoading");
+        assertTrue(Host.block(notice, "f(ss.点赞用户?sss.user)").contains("ss 是否点赞=1"));
+        assertTrue(Host.enclosing(notice, "us(83,\"visibility\",\"visible\")").contains("ufnsui()"));
+        String loader = Host.run(app, Aid_YuCodeX.open("NoticeLoader"), "onRefresh");
+        assertTrue(Host.block(loader, "f(通知==null)").contains("网络错误"));
     }
 }

@@ -27,4 +27,10 @@ public class PointsAboutScreensTest {
         assertTrue(open("a3.iyu", "openJoinUs", "加入我们.iyu", "onLoadingFadeIn").contains("with_ui.O_status(a)"));
         assertTrue(open("a3.iyu", "openFeedback", "意见反馈.iyu", "clickSubmit").contains("user/api_feed.php"));
     }
+
+    @Test
+    public void feedbackIsSentEncoded() {
+        String feedback = open("a3.iyu", "openFeedback", "意见反馈.iyu", "clickSubmit");
+        for (String value : new String[] {"反馈标题", "反馈内容", "联系方式"}) assertTrue(Host.encodedBeforeSent(feedback, value));
+    }
 }

@@ -17,4 +17,12 @@ public class PostScreensTest {
         assertTrue(open("板块list.iyu", "clicki4f99dac8e190", "帖子详情.iyu", "loadPostDetail").contains("bbs/api_postchecks.php"));
         assertTrue(open("帖子详情.iyu", "loadComments", "评论列表.iyu", "onDeleteClick").contains("bbs/api_comdel.php"));
     }
+
+    @Test
+    public void commentsAndRepliesAreSentEncoded() {
+        assertTrue(Host.encodedBeforeSent(open("板块list.iyu", "clicki4f99dac8e190", "帖子详情.iyu", "onClickSubmitComment"), "评论内容"));
+        assertTrue(Host.encodedBeforeSent(open("通知list.iyu", "onClickIf", "通知详情.iyu", "onClickSendComment"), "评论内容"));
+        assertTrue(Host.encodedBeforeSent(open("电台评论list.iyu", "clicki74cfa8105916", "电台回复评论.iyu", "clickib65d24dd6813"), "content"));
+        assertTrue(Host.encodedBeforeSent(open("资源评论列表.iyu", "onClickReply", "资源回复.iyu", "onSubmitClick"), "content"));
+    }
 }

@@ -34,4 +34,10 @@ public class SearchScreensTest {
         assertTrue(Host.enclosing(search, "user/api_usersear.php").contains("else"));
         assertFalse(search.contains("+ss.内容+"));
     }
+
+    @Test
+    public void theSearchHistoryIsReadFromItsLastEntry() {
+        String history = Host.run(app, Aid_YuCodeX.open("搜索list.iyu"), "clickib7fb50bcc285");
+        assertTrue(history.contains("sgszl(b,数量)\ns-(1,数量)\nw(数量>=0)"));
+    }
 }
