@@ -8,12 +8,15 @@ import com.iapp.app.Aid_YuCodeX;
  */
 public class b2 {
 	public void onRefresh(Aid_YuCodeX ctx) {
-		// Sets ss.资源页数二 to 1 so the next scroll load asks for page 2. The category "科技脚本" is sent
+		// Sets ss.资源页数二 to 1 so the next scroll load asks for page 2, and clears the end-of-list
+		// flags so that scrolling loads again. The category "科技脚本" is sent
 		// as it is; any other category gets "PC版" appended to class. The list is cleared only
 		// after a non-null response, so a network error keeps the old rows.
 		ctx.t("()\n"
 				+ "{\n"
 				+ "ss 资源页数二=1\n"
+				+ "ss 结束二=0\n"
+				+ "ss 到头判断二=0\n"
 				+ "ss(sss.url+\"bbs/api_postsortlist.php\",资源)\n"
 				+ "f(sss.软件分类标签==\"科技脚本\")\n"
 				+ "{\n"

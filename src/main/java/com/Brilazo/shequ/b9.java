@@ -85,6 +85,8 @@ public class b9 {
             "json(data,\"get\",\"other\",图片)\n" +
             "json(data,\"get\",\"plate\",板块昵称)\n" +
             "json(data,\"get\",\"content\",content)\n" +
+            "sr(title,\"<空格>\",\" \",title)\n" +
+            "sr(content,\"<空格>\",\" \",content)\n" +
             "sj(content,\"简介[\",\"]\",简介)\n" +
             "sj(content,\"金币数量[\",\"]\",金币数量)\n" +
             "sj(content,\"大小[\",\"]\",大小)\n" +

@@ -99,6 +99,7 @@ public class u8d5eu8fc7 {
 		+"ufnsui()\n"
 		+"{\n"
 		+"ss 结束二=0\n"
+		+"ss 到头判断二=0\n"
 		+"uls(赞过.2,ss.个人帖子,\"板块list.iyu\",-1,-2)\n"
 		+"us(赞过.9,\"visibility\",\"gone\")\n"
 		+"us(赞过.8,\"visibility\",\"gone\")\n"

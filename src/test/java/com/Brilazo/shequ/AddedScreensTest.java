@@ -65,4 +65,12 @@ public class AddedScreensTest {
         assertTrue(row.contains("ulag(st_vW,-1,sss.应用id)") && row.endsWith("uigo(\"审核详情.iyu\")"));
         assertTrue(open("审核list.iyu", "clicki69cb22720760", "审核详情.iyu", "loadingComplete8a89adb28e14").contains("&id=\"+sss.应用id"));
     }
+
+    @Test
+    public void myResourcesShowSpacesOnEveryPage() {
+        String[][] pages = {{"b11.iyu", "scrollPosts"}, {"b12.iyu", "onscrolled19cbf1675227"}, {"b13.iyu", "onScrolled"}};
+        for (String[] page : pages) {
+            assertTrue(page[0], open("我的资源.iyu", "onLoading", page[0], page[1]).contains("sr(title,\"<空格>\",\" \",title)"));
+        }
+    }
 }

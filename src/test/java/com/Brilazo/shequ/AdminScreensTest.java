@@ -62,5 +62,13 @@ public class AdminScreensTest {
         String approve = open("审核list.iyu", "clicki69cb22720760", "审核详情.iyu", "clicki27095304255c");
         String failed = approve.substring(approve.lastIndexOf("else f(msg==\"fail\")"));
         assertEquals(2, failed.split("ss 正在发送邮件=0", -1).length - 1);
+        String[] radioAndSettlement = {
+            open("电台list.iyu", "clickic915baf0dd85", "电台详情.iyu", "onClickSubmit"),
+            open("结算list.iyu", "onClickDetail", "结算详情.iyu", "onSubmitWithdrawal")};
+        for (String approval : radioAndSettlement) {
+            String refused = approval.substring(approval.lastIndexOf("else f(msg==\"fail\")"));
+            assertEquals(2, refused.split("ss 正在发送邮件=0", -1).length - 1);
+            assertEquals(2, refused.split("\"通过审核\"", -1).length - 1);
+        }
     }
 }

@@ -33,4 +33,12 @@ public class PointsAboutScreensTest {
         String feedback = open("a3.iyu", "openFeedback", "意见反馈.iyu", "clickSubmit");
         for (String value : new String[] {"反馈标题", "反馈内容", "联系方式"}) assertTrue(Host.encodedBeforeSent(feedback, value));
     }
+
+    @Test
+    public void aRefusedWithdrawalIsNotShownAsSentAndCanBeSentAgain() {
+        String withdraw = open("a3.iyu", "openPointsWithdraw", "积分提现.iyu", "onWithdrawClick");
+        String sent = withdraw.substring(withdraw.lastIndexOf("bbs/api_postall.php"));
+        assertTrue(Host.enclosing(sent, "提审成功").contains("f(msg==\"success\")"));
+        assertTrue(sent.split("ss 已审核 = 0", -1).length - 1 == 2);
+    }
 }

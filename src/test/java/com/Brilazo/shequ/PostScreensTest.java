@@ -25,4 +25,11 @@ public class PostScreensTest {
         assertTrue(Host.encodedBeforeSent(open("电台评论list.iyu", "clicki74cfa8105916", "电台回复评论.iyu", "clickib65d24dd6813"), "content"));
         assertTrue(Host.encodedBeforeSent(open("资源评论列表.iyu", "onClickReply", "资源回复.iyu", "onSubmitClick"), "content"));
     }
+
+    @Test
+    public void aPostsLineBreaksAreShownWhateverItsLabels() {
+        String post = open("板块list.iyu", "clicki4f99dac8e190", "帖子详情.iyu", "loadPostDetail");
+        int lineBreaks = post.indexOf("sr(ss.内容,\"<br>\"");
+        assertTrue(lineBreaks >= 0 && lineBreaks < post.indexOf("us(13,\"text\",ss.内容)"));
+    }
 }

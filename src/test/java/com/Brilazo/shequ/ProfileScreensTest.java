@@ -30,4 +30,13 @@ public class ProfileScreensTest {
         String user = open("关注list.iyu", "clickidadfdcb31a2f", "个人主页1.iyu", "loadUserInfo");
         assertTrue(user.contains("user/api_userdata.php") && user.contains("addv(43,\"发布.iyu|赞过.iyu\",b)"));
     }
+
+    @Test
+    public void theOwnListsLoadAgainAfterARefreshAndShowSpacesOnEveryPage() {
+        for (String list : new String[] {"发布.iyu", "赞过.iyu"}) {
+            String refresh = open("个人主页.iyu", "loading6436153c2e1a", list, "onRefresh");
+            assertTrue(refresh.contains("ss 结束二=0") && refresh.contains("ss 到头判断二=0"));
+        }
+        assertTrue(open("个人主页.iyu", "loading6436153c2e1a", "发布.iyu", "onScrolled").contains("sr(title,\"<空格>\",\" \",title)"));
+    }
 }

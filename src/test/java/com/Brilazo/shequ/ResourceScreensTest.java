@@ -40,4 +40,19 @@ public class ResourceScreensTest {
         String refresh = Host.run(app, Aid_YuCodeX.open("b1.iyu"), "onRefresh");
         assertTrue(Host.block(refresh, "f(资源==null)").contains("us(b1.2,\"refreshing\",\"false\")"));
     }
+
+    @Test
+    public void aCategoryListLoadsAgainAfterARefreshAndShowsSpacesWhicheverPageRefreshesIt() {
+        String pc = open("软件分类.iyu", "onLoading", "b2.iyu", "onRefresh");
+        assertTrue(pc.contains("ss 结束二=0") && pc.contains("ss 到头判断二=0"));
+        String[][] pages = {
+            {"我的收藏.iyu", "b4.iyu", "onRefresh"}, {"我的收藏.iyu", "b5.iyu", "onrefreshad650bd56658"},
+            {"全局搜索.iyu", "b6.iyu", "onrefresh2c8cb6e38a5b"}, {"全局搜索.iyu", "b7.iyu", "onrefresha07ce1cff14d"},
+            {"全局搜索.iyu", "b8.iyu", "onrefresh5df7eed084a7"}, {"历史记录.iyu", "b9.iyu", "onRefresh"},
+            {"历史记录.iyu", "b10.iyu", "onrefreshc6e28b897557"}, {"我的资源.iyu", "b11.iyu", "refreshPosts"},
+            {"我的资源.iyu", "b12.iyu", "onrefreshf19dd257fb5c"}, {"我的资源.iyu", "b13.iyu", "onRefresh"}};
+        for (String[] page : pages) {
+            assertTrue(page[1], open(page[0], "onLoading", page[1], page[2]).contains("sr(title,\"<空格>\",\" \",title)"));
+        }
+    }
 }

@@ -28,4 +28,19 @@ public class SettingsScreensTest {
     public void forgottenPasswordIsResetFromLogin() {
         assertTrue(open("log.iyu", "clicki5c25ba1f26e4", "忘记密码.iyu", "clickResetPassword").contains("user/api_findpass.php"));
     }
+
+    @Test
+    public void eachGenderHasItsOwnLabel() {
+        for (String event : new String[] {"onLoading", "onRestart"}) {
+            String settings = open("a3.iyu", "openSettings", "设置.iyu", event);
+            assertTrue(Host.block(settings, "else f(sss.性别==2)").contains("us(23,\"text\",\"女\")"));
+        }
+    }
+
+    @Test
+    public void aSignatureIsSentEncodedAndASignedAgreementIsShownFromTheUiThread() {
+        assertTrue(Host.encodedBeforeSent(open("设置.iyu", "onSignatureClick", "修改签名.iyu", "clickConfirm"), "新签名"));
+        String agreement = open("设置.iyu", "onSensitiveContentToggleClick", "免责协议.iyu", "clickSubmit");
+        assertTrue(Host.enclosing(agreement, "us(设置.55,").contains("ufnsui()"));
+    }
 }
